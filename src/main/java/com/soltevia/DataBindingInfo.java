@@ -1,0 +1,7 @@
+package com.soltevia;
+
+/**
+ * Empty marker class; it declares no members.
+ */
+public class DataBindingInfo {
+}
