@@ -21,7 +21,8 @@ public class UDPservice {
     boolean isfin1 = true;
     boolean isfin2 = true;
     int localPort = 19794;
-    String serviceIp = "255.255.255.255";
+    // The system property soltevia.udp.host, when given, points the frames at that host instead.
+    String serviceIp = System.getProperty("soltevia.udp.host", "255.255.255.255");
     int servicePort = 19274;
     int sleep_time = 1000;
     private static final String TAG = UDPservice.class.getSimpleName();

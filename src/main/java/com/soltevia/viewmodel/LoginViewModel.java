@@ -70,6 +70,7 @@ public class LoginViewModel extends ViewModel {
                     // Mode 0 needs an IP and a non-zero port. The other mode starts without them.
                     if (CommonData.login_ty == 0) {
                         if (ip.equals("") || port == 0){
+                            showProgress(1);
                             CommonData.isNoTc1 = true;
                             return;
                         }
