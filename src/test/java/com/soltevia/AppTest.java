@@ -69,9 +69,7 @@ public abstract class AppTest {
     public void stopAll() {
         CommonData.tcPservice.stop();
         CommonData.udPservice.stop();
-        if (controller != null) {
-            controller.destroy();
-        }
+        stopController();
     }
 
     protected MainActivity start() {
@@ -80,15 +78,22 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Lets ms pass, on the app's clock and the worker threads' alike. */
+    /**
+     * Lets ms pass for the worker threads, and as much on the app's clock, which follows the real
+     * one however busy the machine is.
+     */
     protected void run(long ms) {
-        for (long t = 0; t < ms; t += 20) {
+        long last = System.nanoTime();
+        long end = last + ms * 1000000;
+        while (last < end) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            long now = System.nanoTime();
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.NANOSECONDS);
+            last = now;
         }
     }
 
@@ -99,9 +104,12 @@ public abstract class AppTest {
         assertTrue("condition not met in " + maxMs + " ms", condition.getAsBoolean());
     }
 
+    /** Starts the stand-in; started again, it takes the port it had. */
     protected void startController() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            controllerPort = free.getLocalPort();
+        if (controllerPort == 0) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                controllerPort = free.getLocalPort();
+            }
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         controller = new ProcessBuilder(java, "stubs/LedController.java", "" + controllerPort)
@@ -120,6 +128,19 @@ public abstract class AppTest {
         while (!received(line -> line.startsWith("listening"))) {
             if (System.currentTimeMillis() > end) fail("the stand-in did not start: " + received);
             Thread.sleep(50);
+        }
+    }
+
+    /** Stops the stand-in and waits until its ports are free again. */
+    protected void stopController() {
+        if (controller != null) {
+            controller.destroy();
+            try {
+                controller.waitFor(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            controller = null;
         }
     }
 
