@@ -228,6 +228,19 @@ public abstract class AppTest {
         tapIn(root(), "save");
     }
 
+    /** With the stand-in started: connects to it as a user does and waits for the main screen. */
+    protected void connect() {
+        ListView list = openLogin();
+        addEntry(list, "dev", "127.0.0.1", "" + controllerPort);
+        doubleTap(rowCell(list, 0));
+        runUntil(this::mainShown, 10000);
+    }
+
+    protected boolean mainShown() {
+        View mode = activity.findViewById(R.id.play_mode);
+        return mode != null && mode.isShown();
+    }
+
     /** The cell of entry n in the three-per-row list. */
     protected View rowCell(ListView list, int n) {
         run(100);

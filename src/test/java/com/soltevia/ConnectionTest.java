@@ -1,6 +1,5 @@
 package com.soltevia;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -16,10 +15,7 @@ public class ConnectionTest extends AppTest {
     public void tcpShowsTheControllersBlockAndReconnectsWhenItComesBack() throws Exception {
         startController();
         start();
-        ListView list = openLogin();
-        addEntry(list, "dev", "127.0.0.1", "" + controllerPort);
-        doubleTap(rowCell(list, 0));
-        runUntil(this::mainShown, 10000);
+        connect();
         assertTrue(received(line -> line.equals("TCP CS.MRKJ.")));
 
         // brightness M typed on the settings tab goes out as ST 07730 and stays on screen only
@@ -54,10 +50,5 @@ public class ConnectionTest extends AppTest {
         runUntil(this::mainShown, 10000);
         assertTrue(received(line -> line.equals("UDP CS.MRKJ.")));
         assertFalse(received(line -> line.startsWith("TCP ")));
-    }
-
-    private boolean mainShown() {
-        View mode = view(R.id.play_mode);
-        return mode != null && mode.isShown();
     }
 }

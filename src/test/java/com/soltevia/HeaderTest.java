@@ -2,7 +2,6 @@ package com.soltevia;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.soltevia.utils.CommonData;
@@ -27,10 +26,7 @@ public class HeaderTest extends AppTest {
         tap("refresh");
         runUntil(() -> "Update failed".equals(ShadowToast.getTextOfLatestToast()), 3000);
 
-        ListView list = openLogin();
-        addEntry(list, "dev", "127.0.0.1", "" + controllerPort);
-        doubleTap(rowCell(list, 0));
-        runUntil(() -> view(R.id.play_mode) != null && view(R.id.play_mode).isShown(), 10000);
+        connect();
         // the rebuilt settings echo their values as ST (GAPS E15); a refresh within 500 ms of a
         // send reports failure, so let that settle first
         run(1000);

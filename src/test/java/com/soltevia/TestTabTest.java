@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.soltevia.utils.CommonData;
@@ -29,10 +28,7 @@ public class TestTabTest extends AppTest {
     public void wheelSwatchesPickersAndOperationsSendTheirFrames() throws Exception {
         start();
         startController();
-        ListView list = openLogin();
-        addEntry(list, "dev", "127.0.0.1", "" + controllerPort);
-        doubleTap(rowCell(list, 0));
-        runUntil(() -> activity.findViewById(R.id.play_mode) != null && activity.findViewById(R.id.play_mode).isShown(), 10000);
+        connect();
 
         tap("test");
         View wheel = view(R.id.color_picker_view);
