@@ -1,6 +1,7 @@
 package com.soltevia;
 
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -95,6 +96,14 @@ public abstract class AppTest {
             ShadowLooper.idleMainLooper(now - last, TimeUnit.NANOSECONDS);
             last = now;
         }
+    }
+
+    /** A reply as the services store it, after the last send, and time for the timer to show it. */
+    protected void reply(String block) {
+        run(1000);
+        CommonData.paraData = block;
+        CommonData.recTime = SystemClock.elapsedRealtime();
+        run(1200);
     }
 
     protected void runUntil(BooleanSupplier condition, long maxMs) {

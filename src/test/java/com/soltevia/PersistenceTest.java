@@ -2,7 +2,6 @@ package com.soltevia;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.soltevia.utils.CommonData;
@@ -36,11 +35,8 @@ public class PersistenceTest extends AppTest {
         view(R.id.color_7).performClick();
         tap("confirm");
 
-        // a reply as the services store it: six programs; the timer parses and saves it
-        run(1000);
-        CommonData.paraData = "CS.8006002.MR-BF14W1002301001001001001000020220107154735.000";
-        CommonData.recTime = SystemClock.elapsedRealtime();
-        run(1200);
+        // six programs; the timer parses and saves the reply
+        reply("CS.8006002.MR-BF14W1002301001001001001000020220107154735.000");
 
         tap("more");
         tap("language");

@@ -190,12 +190,4 @@ public class SettingsTest extends AppTest {
         runUntil(() -> frames("CS.").size() >= polls + 2, 5000);
         run(1200);
     }
-
-    /** A reply as the services store it, after the last send. */
-    private void reply(String block) {
-        run(1000);
-        CommonData.paraData = block;
-        CommonData.recTime = SystemClock.elapsedRealtime();
-        run(1200);
-    }
 }
