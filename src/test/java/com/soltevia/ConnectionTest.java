@@ -4,7 +4,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.soltevia.utils.CommonData;
+
 import org.junit.Test;
+
+import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,5 +59,40 @@ public class ConnectionTest extends AppTest {
         runUntil(this::mainShown, 10000);
         assertTrue(received(line -> line.equals("UDP CS.MRKJ.")));
         assertFalse(received(line -> line.startsWith("TCP ")));
+    }
+
+    @Test
+    public void aReplyIsReadFromItsMarkerWhereverItStandsInTheRead() throws Exception {
+        String block = "CS.8006002.MR-BF14W1002301001001001001000020220107154735.000";
+        String code = "1234567890123456789012345678";
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        try (ServerSocket server = new ServerSocket(0, 1, loopback)) {
+            server.setSoTimeout(10000);
+            CommonData.tcPservice.update("127.0.0.1", server.getLocalPort());
+            CommonData.tcPservice.start();
+            try (Socket device = server.accept()) {
+                OutputStream out = device.getOutputStream();
+                // the tail of a block split over two reads, then a lock echo
+                out.write(("735.000LK." + code + ".").getBytes());
+                runUntil(() -> code.equals(CommonData.lockPasswd_s), 5000);
+                // a lock echo and a block in one read
+                out.write(("LK." + code + "." + block).getBytes());
+                runUntil(() -> block.equals(CommonData.paraData), 5000);
+            }
+        }
+        CommonData.tcPservice.stop();
+
+        // over UDP, behind the 56-byte header that the app's own frames carry
+        CommonData.paraData = "";
+        try (DatagramSocket device = new DatagramSocket(19274, loopback)) {
+            device.setSoTimeout(10000);
+            CommonData.udPservice.update();
+            CommonData.udPservice.start();
+            DatagramPacket poll = new DatagramPacket(new byte[1024], 1024);
+            device.receive(poll);
+            byte[] reply = (new String(CommonData.udpData, "ISO-8859-1") + block).getBytes("ISO-8859-1");
+            device.send(new DatagramPacket(reply, reply.length, poll.getSocketAddress()));
+            runUntil(() -> block.equals(CommonData.paraData), 5000);
+        }
     }
 }

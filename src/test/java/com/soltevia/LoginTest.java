@@ -28,6 +28,9 @@ public class LoginTest extends AppTest {
         assertEquals(2, list.getAdapter().getCount());
         tap("del");
         assertEquals(1, list.getAdapter().getCount());
+        // a blank entry has nothing to connect to over TCP: the wait dialog goes again
+        doubleTap(rowCell(list, 0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         rowCell(list, 0).performLongClick();
         run(100);

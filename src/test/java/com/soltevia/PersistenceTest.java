@@ -25,7 +25,7 @@ public class PersistenceTest extends AppTest {
     @Test
     public void whatTheUserChangedIsShownAgainAtTheNextStart() {
         start();
-        addEntry(openLogin(), "hall", "127.0.0.1", "8000");
+        addEntry(openLogin(), "the \"hall\"", "127.0.0.1", "8000");
         tap("< back");
         run(200);
 
@@ -53,7 +53,7 @@ public class PersistenceTest extends AppTest {
         assertEquals(Color.RED, ((ColorDrawable) view(R.id.color_7).getBackground()).getColor());
         tap("more");
         tap("登录");                                      // the saved language
-        find(root(), "hall");
+        find(root(), "the \"hall\"");
         find(root(), "8000");
     }
 

@@ -243,7 +243,7 @@ public class LgAdapter extends BaseAdapter {
                             Toast.makeText(context,CommonData.languageTra.login_msg_2[CommonData.languageTra.locale],Toast.LENGTH_SHORT).show();
                             return;
                         }else{
-                            // Needs exactly four dot-separated numbers, each at most 255. A
+                            // Needs exactly four dot-separated numbers, each 0 to 255. A
                             // trailing dot is dropped by split, so "1.2.3." gives three parts and
                             // is rejected.
                             String[] zip = ip_s.split("\\.");
@@ -254,8 +254,7 @@ public class LgAdapter extends BaseAdapter {
                             for(int n=0;n<4;n++) {
                                 try{
                                     int w = Integer.valueOf(zip[n]);
-                                    // Negative parts such as "-1" pass this check.
-                                    if(w>255){
+                                    if(w<0||w>255){
                                         Toast.makeText(context,CommonData.languageTra.login_msg_2[CommonData.languageTra.locale],Toast.LENGTH_SHORT).show();
                                         return;
                                     }
@@ -277,8 +276,11 @@ public class LgAdapter extends BaseAdapter {
                         }
                         int port_n = 0;
                         try{
-                            // Any integer is accepted, with no 0 to 65535 range check.
                             port_n = Integer.valueOf(port_s);
+                            if(port_n<0||port_n>65535){
+                                Toast.makeText(context,CommonData.languageTra.login_msg_3[CommonData.languageTra.locale],Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                         }catch (Exception e){
                             e.printStackTrace();
                             Toast.makeText(context,CommonData.languageTra.login_msg_3[CommonData.languageTra.locale],Toast.LENGTH_SHORT).show();
@@ -286,7 +288,7 @@ public class LgAdapter extends BaseAdapter {
                         }
                         if(po<userInfoList.size()){
                             userInfoList.get(po).setName(name_s);
-                            userInfoList.get(po).setIp(ip_s);
+                            userInfoList.get(po).setIp(cip);
                             userInfoList.get(po).setPort(port_n);
 
                             // Saving to file happens before the list refresh, only when the index

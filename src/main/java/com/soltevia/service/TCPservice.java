@@ -19,10 +19,10 @@ public class TCPservice {
     TcpReceive tcpReceive = null;
     TcpSend tcpSend = null;
     Socket tcpSocket = null;
-    Boolean isSend = false;
-    Boolean isReceive = false;
-    Boolean isfin1 = true;
-    Boolean isfin2 = true;
+    volatile Boolean isSend = false;
+    volatile Boolean isReceive = false;
+    volatile Boolean isfin1 = true;
+    volatile Boolean isfin2 = true;
     String serviceIp = "192.168.2.1";
     int servicePort = 8000;
     int sleep_time = 1000;
@@ -148,15 +148,16 @@ public class TCPservice {
                         res = new byte[len];
                         System.arraycopy(mbuf, 0, res, 0, len);
                         String data = new String(res);
-                        // "CS." carries the parameter block, "LK." the lock password
-                        if(data.indexOf("CS.") != -1 && len >= 60) {
+                        // "CS." carries the parameter block, "LK." the lock password; each is read
+                        // from where its marker stands in the read.
+                        int cs = data.indexOf("CS."), lk = data.indexOf("LK.");
+                        if(cs != -1 && data.length() - cs >= 60) {
                             TCPservice.this.sleep_time = 1000;
                             CommonData.recTime = SystemClock.elapsedRealtime();
-                            CommonData.paraData = data.substring(0, 60);
-                        } else if(data.indexOf("LK.") != -1 && len >= 31) {
-                            // Characters 3 to 30 are kept: 28 characters after the three-character
-                            // prefix.
-                            CommonData.lockPasswd_s = data.substring(3, 31);
+                            CommonData.paraData = data.substring(cs, cs + 60);
+                        } else if(lk != -1 && data.length() - lk >= 31) {
+                            // The 28 characters after the three-character prefix are kept.
+                            CommonData.lockPasswd_s = data.substring(lk + 3, lk + 31);
                         }
                     }
                 } catch (SocketTimeoutException e) {
@@ -218,6 +219,18 @@ public class TCPservice {
 
                     }
                 }
+            }
+
+            // A pass that raced stop() may have made a socket and a receive thread after it:
+            // end both, so stop() is not left waiting for them.
+            TCPservice.this.isReceive = false;
+            Socket socket = TCPservice.this.tcpSocket;
+            try {
+                if(socket != null) {
+                    socket.close();
+                }
+            } catch (Exception e) {
+
             }
 
             TCPservice.this.isfin1 = true;

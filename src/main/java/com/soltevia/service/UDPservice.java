@@ -15,11 +15,11 @@ import java.net.InetAddress;
 public class UDPservice {
     UdpThread udpThread;
     UdpReceive udpReceive;
-    Boolean isRun = false;
+    volatile Boolean isRun = false;
     DatagramSocket socket = null;
-    boolean isReceive = true;
-    boolean isfin1 = true;
-    boolean isfin2 = true;
+    volatile boolean isReceive = true;
+    volatile boolean isfin1 = true;
+    volatile boolean isfin2 = true;
     int localPort = 19794;
     // The system property soltevia.udp.host, when given, points the frames at that host instead.
     String serviceIp = System.getProperty("soltevia.udp.host", "255.255.255.255");
@@ -137,14 +137,16 @@ public class UDPservice {
                         byte[] res = new byte[length];
                         System.arraycopy(bn.getData(), 0, res, 0, length);
                         String data = new String(res);
-                        // "CS." carries the parameter block, "LK." the lock password
-                        if(data.indexOf("CS.") != -1 && length >= 60) {
+                        // "CS." carries the parameter block, "LK." the lock password; each is read
+                        // from where its marker stands in the datagram.
+                        int cs = data.indexOf("CS."), lk = data.indexOf("LK.");
+                        if(cs != -1 && data.length() - cs >= 60) {
                             UDPservice.this.sleep_time = 1000;
                             CommonData.recTime = SystemClock.elapsedRealtime();
-                            CommonData.paraData = data.substring(0, 60);
-                        } else if(data.indexOf("LK.") != -1 && length >= 31) {
+                            CommonData.paraData = data.substring(cs, cs + 60);
+                        } else if(lk != -1 && data.length() - lk >= 31) {
                             // Stores the 28 characters that follow the three-character prefix.
-                            CommonData.lockPasswd_s = data.substring(3, 31);
+                            CommonData.lockPasswd_s = data.substring(lk + 3, lk + 31);
                         }
                     }
                 } catch (Exception e) {
@@ -195,6 +197,14 @@ public class UDPservice {
                     UDPservice.this.isReceive = false;
                     UDPservice.this.sleepTime(UDPservice.this.sleep_time);
                 }
+            }
+
+            // A pass that raced stop() may have made a socket and a receive thread after it:
+            // end both, so stop() is not left waiting for them.
+            UDPservice.this.isReceive = false;
+            DatagramSocket socket = UDPservice.this.socket;
+            if(socket != null) {
+                socket.close();
             }
 
             UDPservice.this.isfin1 = true;

@@ -23,10 +23,8 @@ public class FileManager {
 			json.put("paraData", CommonData.paraData);
 			json.put("locale", LanguageTra.locale);
 			String zdata = json.toString();
-			// Strips every backslash from the JSON text, so escaped quotes or slashes inside
-			// values are no longer escaped; a value that contains a quote can make the file
-			// unreadable on the next read.
-			String data = zdata.replaceAll("\\\\","");
+			// Writes slashes plain; every other escape stays, so the file reads back as it was.
+			String data = zdata.replace("\\/","/");
 			String text = data;
 			File file = new File(CommonData.cacheDir, "/paraInfo.txt");
 			if (!file.exists()) {
@@ -156,7 +154,7 @@ public class FileManager {
 			json.put("userInfoList", mEntry);
 			
 			String zdata = json.toString();
-			String data = zdata.replaceAll("\\\\","");
+			String data = zdata.replace("\\/","/");
 			String text = data;
 			File file = new File(CommonData.cacheDir, "/userInfoList.txt");
 			if (!file.exists()) {
