@@ -27,7 +27,7 @@ public class HeaderTest extends AppTest {
         runUntil(() -> "Update failed".equals(ShadowToast.getTextOfLatestToast()), 3000);
 
         connect();
-        // the rebuilt settings echo their values as ST (GAPS E15); a refresh within 500 ms of a
+        // the rebuilt settings echo their values as ST; a refresh within 500 ms of a
         // send reports failure, so let that settle first
         run(1000);
         int polls = frames("CS.").size();

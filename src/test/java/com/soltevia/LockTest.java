@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: the lock tab checks a 28-digit code offline, sends it as LK and reports the echo. */
+/** The lock tab checks a 28-digit code offline, sends it as LK and reports the echo. */
 public class LockTest extends AppTest {
     /**
      * Digits 24-27 are offsets for the groups 0-5, 6-11, 12-17 and 18-19; with them taken off,

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: the program tab lists the controller's programs; tapping one plays it. */
+/** The program tab lists the controller's programs; tapping one plays it. */
 public class ProgramTest extends AppTest {
     @Test
     public void tappingAProgramPlaysItOnTheControllerAndHighlightsIt() throws Exception {

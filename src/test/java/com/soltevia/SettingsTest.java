@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: the settings tab shows the controller's parameters and sends what the user changes. */
+/** The settings tab shows the controller's parameters and sends what the user changes. */
 public class SettingsTest extends AppTest {
     @Test
     public void settingsChangedOnScreenReachTheController() throws Exception {
