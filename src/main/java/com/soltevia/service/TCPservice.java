@@ -21,20 +21,13 @@ public class TCPservice {
     Socket tcpSocket = null;
     volatile Boolean isSend = false;
     volatile Boolean isReceive = false;
-    volatile Boolean isfin1 = true;
-    volatile Boolean isfin2 = true;
+    volatile Boolean isSendFinished = true;
+    volatile Boolean isReceiveFinished = true;
     String serviceIp = "192.168.2.1";
     int servicePort = 8000;
     int sleep_time = 1000;
-    private static final String TAG;
+    private static final String TAG = TCPservice.class.getSimpleName();
     private static final boolean LOGDEBUG = false;
-
-    static {
-        TAG = TCPservice.class.getSimpleName();
-    }
-
-    public TCPservice() {
-    }
 
     /**
      * Takes effect on the next reconnect. The 100 ms poll and the cleared recTime remain until a
@@ -43,16 +36,16 @@ public class TCPservice {
     public void update(String serviceIp, int servicePort){
         this.serviceIp = serviceIp;
         this.servicePort = servicePort;
-        this.sleep_time = 100;
+        sleep_time = 100;
         CommonData.recTime = 0L;
     }
 
     public void start(){
         // Guards against a second send thread; calling start again while running does nothing.
-        if(!this.isSend) {
-            this.isSend = true;
-            this.tcpSend = new TCPservice.TcpSend();
-            this.tcpSend.start();
+        if(!isSend) {
+            isSend = true;
+            tcpSend = new TcpSend();
+            tcpSend.start();
         }
     }
 
@@ -60,17 +53,17 @@ public class TCPservice {
         // Closing the socket unblocks a pending read, so the receive thread can notice isReceive
         // is false and finish.
         try {
-            if(this.isSend) {
-                this.isSend = false;
-                this.isReceive = false;
-                if(this.tcpSocket != null) {
-                    this.tcpSocket.close();
-                    this.tcpSocket = null;
+            if(isSend) {
+                isSend = false;
+                isReceive = false;
+                if(tcpSocket != null) {
+                    tcpSocket.close();
+                    tcpSocket = null;
                 }
 
                 // Waits until both threads have set their finished flags; with no timeout it
                 // blocks until they exit.
-                while(!this.isfin1 || !this.isfin2) {
+                while(!isSendFinished || !isReceiveFinished) {
                     Thread.sleep(2L);
                 }
             }
@@ -88,18 +81,18 @@ public class TCPservice {
         Boolean isok = false;
 
         try {
-            if(this.tcpSocket != null) {
-                (new Thread(new Runnable() {
+            if(tcpSocket != null) {
+                new Thread(new Runnable() {
                     public void run() {
                         try {
-                            OutputStream outputStream = TCPservice.this.tcpSocket.getOutputStream();
+                            OutputStream outputStream = tcpSocket.getOutputStream();
                             outputStream.write(data);
                         } catch (Exception e) {
 
                         }
 
                     }
-                })).start();
+                }).start();
                 isok = true;
             }
         } catch (Exception e) {
@@ -116,7 +109,7 @@ public class TCPservice {
     public void sleepTime(int time) {
         try {
             for(int i = 0; i <= time; ++i) {
-                if(!this.isSend) {
+                if(!isSend) {
                     return;
                 }
 
@@ -129,18 +122,15 @@ public class TCPservice {
     }
 
     private class TcpReceive extends Thread {
-        TcpReceive() {
-        }
-
         public void run() {
-            TCPservice.this.isfin2 = false;
+            isReceiveFinished = false;
 
-            while(TCPservice.this.isReceive) {
+            while(isReceive) {
                 try {
                     int bufSize = 10240;
                     byte[] mbuf = new byte[bufSize];
                     byte[] res = null;
-                    InputStream in = TCPservice.this.tcpSocket.getInputStream();
+                    InputStream in = tcpSocket.getInputStream();
                     // With the 3000 ms socket timeout, a read with no data throws
                     // SocketTimeoutException, which the loop ignores before reading again.
                     int len = in.read(mbuf);
@@ -152,7 +142,7 @@ public class TCPservice {
                         // from where its marker stands in the read.
                         int cs = data.indexOf("CS."), lk = data.indexOf("LK.");
                         if(cs != -1 && data.length() - cs >= 60) {
-                            TCPservice.this.sleep_time = 1000;
+                            sleep_time = 1000;
                             CommonData.recTime = SystemClock.elapsedRealtime();
                             CommonData.paraData = data.substring(cs, cs + 60);
                         } else if(lk != -1 && data.length() - lk >= 31) {
@@ -162,59 +152,55 @@ public class TCPservice {
                     }
                 } catch (SocketTimeoutException e) {
 
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
-            TCPservice.this.isfin2 = true;
+            isReceiveFinished = true;
         }
     }
 
     private class TcpSend extends Thread {
-        TcpSend() {
-        }
-
         public void run() {
-            // b holds false, so on an error isReceive below is cleared and the receive thread ends
-            // before reconnecting.
-            Boolean b = TCPservice.this.isfin1 = false;
+            isSendFinished = false;
 
-            while(TCPservice.this.isSend) {
+            while(isSend) {
                 try {
                     // A new socket and receive thread are made only when the old one is missing,
                     // unconnected or closed.
-                    if(TCPservice.this.tcpSocket == null || !TCPservice.this.tcpSocket.isConnected() || TCPservice.this.tcpSocket.isClosed()) {
-                        TCPservice.this.tcpSocket = new Socket();
-                        TCPservice.this.tcpSocket.setReuseAddress(true);
-                        InetSocketAddress servAddr = new InetSocketAddress(TCPservice.this.serviceIp, TCPservice.this.servicePort);
-                        TCPservice.this.tcpSocket.connect(servAddr);
+                    if(tcpSocket == null || !tcpSocket.isConnected() || tcpSocket.isClosed()) {
+                        tcpSocket = new Socket();
+                        tcpSocket.setReuseAddress(true);
+                        InetSocketAddress servAddr = new InetSocketAddress(serviceIp, servicePort);
+                        tcpSocket.connect(servAddr);
                         // The timeout is set after connect; the connect itself has no timeout
                         // here.
-                        TCPservice.this.tcpSocket.setSoTimeout(3000);
-                        TCPservice.this.tcpReceive = TCPservice.this.new TcpReceive();
-                        TCPservice.this.isReceive = true;
-                        TCPservice.this.tcpReceive.start();
+                        tcpSocket.setSoTimeout(3000);
+                        tcpReceive = new TcpReceive();
+                        isReceive = true;
+                        tcpReceive.start();
                     }
 
                     byte[] by = CommonData.getCSData();
                     if(by != null) {
-                        OutputStream outputStream = TCPservice.this.tcpSocket.getOutputStream();
+                        OutputStream outputStream = tcpSocket.getOutputStream();
                         outputStream.write(by);
                     }
 
-                    TCPservice.this.sleepTime(TCPservice.this.sleep_time);
+                    sleepTime(sleep_time);
                 } catch (Exception e) {
                     e.printStackTrace();
 
                     try {
-                        TCPservice.this.isReceive = b;
-                        if(TCPservice.this.tcpSocket != null) {
-                            TCPservice.this.tcpSocket.close();
-                            TCPservice.this.tcpSocket = null;
+                        // The receive thread ends before reconnecting.
+                        isReceive = false;
+                        if(tcpSocket != null) {
+                            tcpSocket.close();
+                            tcpSocket = null;
                         }
 
-                        TCPservice.this.sleepTime(TCPservice.this.sleep_time);
+                        sleepTime(sleep_time);
                     } catch (Exception e1) {
 
                     }
@@ -223,8 +209,8 @@ public class TCPservice {
 
             // A pass that raced stop() may have made a socket and a receive thread after it:
             // end both, so stop() is not left waiting for them.
-            TCPservice.this.isReceive = false;
-            Socket socket = TCPservice.this.tcpSocket;
+            isReceive = false;
+            Socket socket = tcpSocket;
             try {
                 if(socket != null) {
                     socket.close();
@@ -233,7 +219,7 @@ public class TCPservice {
 
             }
 
-            TCPservice.this.isfin1 = true;
+            isSendFinished = true;
         }
     }
 }

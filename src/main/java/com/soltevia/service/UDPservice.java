@@ -18,8 +18,8 @@ public class UDPservice {
     volatile Boolean isRun = false;
     DatagramSocket socket = null;
     volatile boolean isReceive = true;
-    volatile boolean isfin1 = true;
-    volatile boolean isfin2 = true;
+    volatile boolean isSendFinished = true;
+    volatile boolean isReceiveFinished = true;
     int localPort = 19794;
     // The system property soltevia.udp.host, when given, points the frames at that host instead.
     String serviceIp = System.getProperty("soltevia.udp.host", "255.255.255.255");
@@ -28,22 +28,19 @@ public class UDPservice {
     private static final String TAG = UDPservice.class.getSimpleName();
     private static final boolean LOGDEBUG = false;
 
-    public UDPservice() {
-    }
-
     /**
      * Polls every 100 ms until a valid CS. reply restores 1000 ms.
      */
     public void update(){
-        this.sleep_time = 100;
+        sleep_time = 100;
         CommonData.recTime = 0;
     }
 
     public void start() {
-        if(!this.isRun) {
-            this.udpThread = new UdpThread();
-            this.isRun = true;
-            this.udpThread.start();
+        if(!isRun) {
+            udpThread = new UdpThread();
+            isRun = true;
+            udpThread.start();
         }
     }
 
@@ -53,15 +50,15 @@ public class UDPservice {
      */
     public void stop() {
         try {
-            if(this.isRun) {
-                this.isRun = false;
-                this.isReceive = false;
-                if(this.socket != null) {
-                    this.socket.close();
-                    this.socket = null;
+            if(isRun) {
+                isRun = false;
+                isReceive = false;
+                if(socket != null) {
+                    socket.close();
+                    socket = null;
                 }
 
-                while(!this.isfin1 || !this.isfin2) {
+                while(!isSendFinished || !isReceiveFinished) {
                     Thread.sleep(2L);
                 }
             }
@@ -78,19 +75,19 @@ public class UDPservice {
         Boolean isok = false;
 
         try {
-            if(this.socket != null) {
-                (new Thread(new Runnable() {
+            if(socket != null) {
+                new Thread(new Runnable() {
                     public void run() {
                         try {
-                            InetAddress address = InetAddress.getByName(UDPservice.this.serviceIp);
-                            DatagramPacket dp = new DatagramPacket(data, data.length, address, UDPservice.this.servicePort);
-                            UDPservice.this.socket.send(dp);
+                            InetAddress address = InetAddress.getByName(serviceIp);
+                            DatagramPacket dp = new DatagramPacket(data, data.length, address, servicePort);
+                            socket.send(dp);
                         } catch (Exception e) {
 
                         }
 
                     }
-                })).start();
+                }).start();
                 isok = true;
             }
         } catch (Exception e) {
@@ -106,7 +103,7 @@ public class UDPservice {
     public void sleepTime(int time) {
         try {
             for(int i = 0; i <= time; ++i) {
-                if(!this.isRun) {
+                if(!isRun) {
                     return;
                 }
 
@@ -119,19 +116,16 @@ public class UDPservice {
     }
 
     private class UdpReceive extends Thread {
-        UdpReceive() {
-        }
-
         public void run() {
-            UDPservice.this.isfin2 = false;
+            isReceiveFinished = false;
             byte[] by = new byte[10240];
             DatagramPacket bn = new DatagramPacket(by, by.length);
 
-            while(UDPservice.this.isReceive) {
+            while(isReceive) {
                 try {
                     // The packet object is reused; receive resets its length to what arrived, so
                     // getLength gives this datagram's size.
-                    UDPservice.this.socket.receive(bn);
+                    socket.receive(bn);
                     int length = bn.getLength();
                     if(length > 0) {
                         byte[] res = new byte[length];
@@ -141,7 +135,7 @@ public class UDPservice {
                         // from where its marker stands in the datagram.
                         int cs = data.indexOf("CS."), lk = data.indexOf("LK.");
                         if(cs != -1 && data.length() - cs >= 60) {
-                            UDPservice.this.sleep_time = 1000;
+                            sleep_time = 1000;
                             CommonData.recTime = SystemClock.elapsedRealtime();
                             CommonData.paraData = data.substring(cs, cs + 60);
                         } else if(lk != -1 && data.length() - lk >= 31) {
@@ -154,60 +148,57 @@ public class UDPservice {
                 }
             }
 
-            UDPservice.this.isfin2 = true;
+            isReceiveFinished = true;
         }
     }
 
     private class UdpThread extends Thread {
-        UdpThread() {
-        }
-
         public void run() {
-            UDPservice.this.isfin1 = false;
+            isSendFinished = false;
 
-            while(UDPservice.this.isRun) {
+            while(isRun) {
                 try {
-                    if(UDPservice.this.socket == null) {
+                    if(socket == null) {
                         // Binds to localPort, so replies must be sent to that port. The socket is
                         // rebuilt only after an error has cleared it.
-                        UDPservice.this.socket = new DatagramSocket(UDPservice.this.localPort);
-                        UDPservice.this.socket.setReuseAddress(true);
-                        UDPservice.this.isReceive = true;
-                        UDPservice.this.udpReceive = UDPservice.this.new UdpReceive();
-                        UDPservice.this.udpReceive.start();
+                        socket = new DatagramSocket(localPort);
+                        socket.setReuseAddress(true);
+                        isReceive = true;
+                        udpReceive = new UdpReceive();
+                        udpReceive.start();
                     }
 
                     byte[] by = CommonData.getCSData();
                     if(by != null) {
-                        InetAddress address = InetAddress.getByName(UDPservice.this.serviceIp);
-                        DatagramPacket dp = new DatagramPacket(by, by.length, address, UDPservice.this.servicePort);
-                        UDPservice.this.socket.send(dp);
+                        InetAddress address = InetAddress.getByName(serviceIp);
+                        DatagramPacket dp = new DatagramPacket(by, by.length, address, servicePort);
+                        socket.send(dp);
                     }
 
-                    UDPservice.this.sleepTime(UDPservice.this.sleep_time);
+                    sleepTime(sleep_time);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // On any error the socket is closed and the receive loop is told to stop; the
                     // next pass creates a new socket and receive thread.
-                    if(UDPservice.this.socket != null) {
-                        UDPservice.this.socket.close();
-                        UDPservice.this.socket = null;
+                    if(socket != null) {
+                        socket.close();
+                        socket = null;
                     }
 
-                    UDPservice.this.isReceive = false;
-                    UDPservice.this.sleepTime(UDPservice.this.sleep_time);
+                    isReceive = false;
+                    sleepTime(sleep_time);
                 }
             }
 
             // A pass that raced stop() may have made a socket and a receive thread after it:
             // end both, so stop() is not left waiting for them.
-            UDPservice.this.isReceive = false;
+            isReceive = false;
             DatagramSocket socket = UDPservice.this.socket;
             if(socket != null) {
                 socket.close();
             }
 
-            UDPservice.this.isfin1 = true;
+            isSendFinished = true;
         }
     }
 }
