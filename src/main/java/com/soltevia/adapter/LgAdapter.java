@@ -62,24 +62,24 @@ public class LgAdapter extends BaseAdapter {
     @Override
     public View getView(int p, View v, ViewGroup vg) {
         View vx;
-        LgAdapter.ViewHolder holder;
+        ViewHolder holder;
         // Rows are keyed on position, so the convertView is ignored and a fresh view is inflated
         // every call; reusing it would show a placeholder where a full row belongs.
         if (p % 3 == 0) {
             vx = inflater.inflate(R.layout.lg_view, null);
-            holder = new LgAdapter.ViewHolder();
-            holder.lin1 = (LinearLayout) vx.findViewById(R.id.lin1);
-            holder.tv1_1 = (TextView) vx.findViewById(R.id.tv1_1);
-            holder.tv1_2 = (TextView) vx.findViewById(R.id.tv1_2);
-            holder.tv1_3 = (TextView) vx.findViewById(R.id.tv1_3);
-            holder.lin2 = (LinearLayout) vx.findViewById(R.id.lin2);
-            holder.tv2_1 = (TextView) vx.findViewById(R.id.tv2_1);
-            holder.tv2_2 = (TextView) vx.findViewById(R.id.tv2_2);
-            holder.tv2_3 = (TextView) vx.findViewById(R.id.tv2_3);
-            holder.lin3 = (LinearLayout) vx.findViewById(R.id.lin3);
-            holder.tv3_1 = (TextView) vx.findViewById(R.id.tv3_1);
-            holder.tv3_2 = (TextView) vx.findViewById(R.id.tv3_2);
-            holder.tv3_3 = (TextView) vx.findViewById(R.id.tv3_3);
+            holder = new ViewHolder();
+            holder.lin1 = vx.findViewById(R.id.lin1);
+            holder.tv1_1 = vx.findViewById(R.id.tv1_1);
+            holder.tv1_2 = vx.findViewById(R.id.tv1_2);
+            holder.tv1_3 = vx.findViewById(R.id.tv1_3);
+            holder.lin2 = vx.findViewById(R.id.lin2);
+            holder.tv2_1 = vx.findViewById(R.id.tv2_1);
+            holder.tv2_2 = vx.findViewById(R.id.tv2_2);
+            holder.tv2_3 = vx.findViewById(R.id.tv2_3);
+            holder.lin3 = vx.findViewById(R.id.lin3);
+            holder.tv3_1 = vx.findViewById(R.id.tv3_1);
+            holder.tv3_2 = vx.findViewById(R.id.tv3_2);
+            holder.tv3_3 = vx.findViewById(R.id.tv3_3);
             vx.setTag(holder);
 
             int po = p;
@@ -201,26 +201,26 @@ public class LgAdapter extends BaseAdapter {
             // isNoTc1 false and block further dialogs and logins.
             dialog.setCancelable(false);
 
-            LinearLayout lin_del = (LinearLayout)view.findViewById(R.id.lin_del);
-            Button btn_del = (Button)view.findViewById(R.id.btn_del);
-            Button btn_qr = (Button)view.findViewById(R.id.btn_qr);
+            LinearLayout lin_del = view.findViewById(R.id.lin_del);
+            Button btn_del = view.findViewById(R.id.btn_del);
+            Button btn_qr = view.findViewById(R.id.btn_qr);
 
-            EditText edt_nm = (EditText)view.findViewById(R.id.edt_nm);
+            EditText edt_nm = view.findViewById(R.id.edt_nm);
             edt_nm.setText(userInfo_n.getName());
-            EditText edt_ip = (EditText)view.findViewById(R.id.edt_ip);
+            EditText edt_ip = view.findViewById(R.id.edt_ip);
             edt_ip.setText(userInfo_n.getIp());
             int p9 = userInfo_n.getPort();
-            EditText edt_port = (EditText)view.findViewById(R.id.edt_port);
+            EditText edt_port = view.findViewById(R.id.edt_port);
             edt_port.setText(p9==0?"":p9+"");
 
-            TextView tit_c = (TextView)view.findViewById(R.id.tit_c);
+            TextView tit_c = view.findViewById(R.id.tit_c);
             tit_c.setText(CommonData.languageTra.login_info[CommonData.languageTra.locale]);
             btn_qr.setText(CommonData.languageTra.save[CommonData.languageTra.locale]);
-            TextView tv_c_0 = (TextView)view.findViewById(R.id.tv_c_0);
+            TextView tv_c_0 = view.findViewById(R.id.tv_c_0);
             tv_c_0.setText(CommonData.languageTra.login_name[CommonData.languageTra.locale]);
-            TextView tv_c_1 = (TextView)view.findViewById(R.id.tv_c_1);
+            TextView tv_c_1 = view.findViewById(R.id.tv_c_1);
             tv_c_1.setText(CommonData.languageTra.login_ip[CommonData.languageTra.locale]);
-            TextView tv_c_2 = (TextView)view.findViewById(R.id.tv_c_2);
+            TextView tv_c_2 = view.findViewById(R.id.tv_c_2);
             tv_c_2.setText(CommonData.languageTra.login_port[CommonData.languageTra.locale]);
 
             View.OnClickListener mm_fut = new View.OnClickListener() {

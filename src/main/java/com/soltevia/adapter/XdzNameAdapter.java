@@ -53,16 +53,16 @@ public class XdzNameAdapter extends BaseAdapter {
     @Override
     public View getView(int p, View v, ViewGroup vg) {
         View vx;
-        XdzNameAdapter.ViewHolder holder;
+        ViewHolder holder;
         if (p % 2 == 0) {
             vx = inflater.inflate(R.layout.built_view, null);
-            holder = new XdzNameAdapter.ViewHolder();
+            holder = new ViewHolder();
 
-            holder.lin1 = (LinearLayout) vx.findViewById(R.id.lin1);
-            holder.tv1 = (TextView) vx.findViewById(R.id.tv1);
+            holder.lin1 = vx.findViewById(R.id.lin1);
+            holder.tv1 = vx.findViewById(R.id.tv1);
 
-            holder.lin2 = (LinearLayout) vx.findViewById(R.id.lin2);
-            holder.tv2 = (TextView) vx.findViewById(R.id.tv2);
+            holder.lin2 = vx.findViewById(R.id.lin2);
+            holder.tv2 = vx.findViewById(R.id.tv2);
             vx.setTag(holder);
 
             int po = p;

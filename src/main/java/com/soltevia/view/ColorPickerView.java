@@ -135,7 +135,7 @@ public class ColorPickerView extends View {
 
 	private int ave(int s, int d, float p) {
 		// Rounds to the nearest channel value. For example, s = 0, d = 255, p = 0.5 gives 128.
-		return s + java.lang.Math.round(p * (d - s));
+		return s + Math.round(p * (d - s));
 	}
 	
 	private void setTextPaintColor(int color){
@@ -333,7 +333,7 @@ public class ColorPickerView extends View {
 		}
 
 		if(downInCircle && inCircle){
-			float angle = (float)java.lang.Math.atan2(y, x);
+			float angle = (float)Math.atan2(y, x);
 			// need to turn angle [-PI ... PI] into unit [0....1]
 			float unit = (float)(angle/(2*Math.PI));
 			if (unit < 0) {

@@ -42,13 +42,13 @@ public class LoginViewModel extends ViewModel {
     public void setActivity(Activity activity) {
         mActivity = activity;
 
-        lgListView  = (ListView) mActivity.findViewById(R.id.lgListView);
+        lgListView  = mActivity.findViewById(R.id.lgListView);
         lgAdapter = new LgAdapter(mActivity, CommonData.userInfoList);
         lgListView.setAdapter(lgAdapter);
 
-        tv_c_n[0]=(TextView)mActivity.findViewById(R.id.tv_b_0);  // 登录
-        tv_c_n[1]=(TextView)mActivity.findViewById(R.id.tv_b_1);  // 增加
-        tv_c_n[2]=(TextView)mActivity.findViewById(R.id.tv_b_2);  // 删除
+        tv_c_n[0]=mActivity.findViewById(R.id.tv_b_0);  // 登录
+        tv_c_n[1]=mActivity.findViewById(R.id.tv_b_1);  // 增加
+        tv_c_n[2]=mActivity.findViewById(R.id.tv_b_2);  // 删除
 
         languageShow();
 
@@ -62,7 +62,7 @@ public class LoginViewModel extends ViewModel {
                     showProgress(0);
 
                     String ip = (String) msg.obj;
-                    int port = (int) msg.arg1;
+                    int port = msg.arg1;
 
                     CommonData.udPservice.stop();   // 先停止UDP、TCP
                     CommonData.tcPservice.stop();

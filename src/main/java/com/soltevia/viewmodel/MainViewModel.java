@@ -131,7 +131,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
 
         play_mode = mActivity.findViewById(R.id.play_mode);
         play_status = mActivity.findViewById(R.id.play_status);
-        jmListView = (ListView)mActivity.findViewById(R.id.jmListView);
+        jmListView = mActivity.findViewById(R.id.jmListView);
         jmAdapter = new JmAdapter(mActivity);
         jmAdapter.change(CommonData.paraInfo.getNum(),CommonData.paraInfo.getNo());
         jmListView.setAdapter(jmAdapter);
@@ -142,7 +142,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
         remoteList.add( CommonData.languageTra.set_remote_2[CommonData.languageTra.locale]);
 
         dropDownAdapter = new DropDownAdapter(mActivity,remoteList);
-        spinnerRemote = (Spinner)mActivity.findViewById(R.id.spinnerRemote);
+        spinnerRemote = mActivity.findViewById(R.id.spinnerRemote);
         spinnerRemote.setAdapter(dropDownAdapter);
         spinnerRemote.setOnItemSelectedListener(remoteSel);
 
@@ -158,33 +158,33 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
         color_8[7] = mActivity.findViewById(R.id.color_7);
         initColor8(color_8);
 
-        lock_etv = (EditText) mActivity.findViewById(R.id.lock_etv);
+        lock_etv = mActivity.findViewById(R.id.lock_etv);
 
-        tv_c_n[0] = (TextView) mActivity.findViewById(R.id.tv_c_0);
-        tv_c_n[1] = (TextView) mActivity.findViewById(R.id.tv_c_1);
-        tv_c_n[2] = (TextView) mActivity.findViewById(R.id.tv_c_2);
-        tv_c_n[3] = (TextView) mActivity.findViewById(R.id.tv_c_3);
-        tv_c_n[4] = (TextView) mActivity.findViewById(R.id.tv_c_4);
-        tv_c_n[5] = (TextView) mActivity.findViewById(R.id.tv_c_5);
-        tv_c_n[6] = (TextView) mActivity.findViewById(R.id.tv_c_6);
-        tv_c_n[7] = (TextView) mActivity.findViewById(R.id.tv_c_7);
-        tv_c_n[8] = (TextView) mActivity.findViewById(R.id.tv_c_8);
-        tv_c_n[9] = (TextView) mActivity.findViewById(R.id.tv_c_9);
-        tv_c_n[10] = (TextView) mActivity.findViewById(R.id.tv_c_10);
-        tv_c_n[11] = (TextView) mActivity.findViewById(R.id.tv_c_11);
-        tv_c_n[12] = (TextView) mActivity.findViewById(R.id.tv_c_12);
-        tv_c_n[13] = (TextView) mActivity.findViewById(R.id.tv_c_13);
-        tv_c_n[14] = (TextView) mActivity.findViewById(R.id.tv_c_14);
-        tv_c_n[15] = (TextView) mActivity.findViewById(R.id.tv_c_15);
-        tv_c_n[16] = (TextView) mActivity.findViewById(R.id.tv_c_16);
-        tv_c_n[17] = (TextView) mActivity.findViewById(R.id.tv_c_17);
-        tv_c_n[18] = (TextView) mActivity.findViewById(R.id.tv_c_18);
-        tv_c_n[19] = (TextView) mActivity.findViewById(R.id.tv_c_19);
-        tv_c_n[20] = (TextView) mActivity.findViewById(R.id.tv_c_20);
-        tv_c_n[21] = (TextView) mActivity.findViewById(R.id.tv_c_21);
-        tv_c_n[22] = (TextView) mActivity.findViewById(R.id.tv_c_22);
-        tv_c_n[23] = (TextView) mActivity.findViewById(R.id.tv_c_23);
-        tv_c_n[24] = (TextView) mActivity.findViewById(R.id.tv_c_24);
+        tv_c_n[0] = mActivity.findViewById(R.id.tv_c_0);
+        tv_c_n[1] = mActivity.findViewById(R.id.tv_c_1);
+        tv_c_n[2] = mActivity.findViewById(R.id.tv_c_2);
+        tv_c_n[3] = mActivity.findViewById(R.id.tv_c_3);
+        tv_c_n[4] = mActivity.findViewById(R.id.tv_c_4);
+        tv_c_n[5] = mActivity.findViewById(R.id.tv_c_5);
+        tv_c_n[6] = mActivity.findViewById(R.id.tv_c_6);
+        tv_c_n[7] = mActivity.findViewById(R.id.tv_c_7);
+        tv_c_n[8] = mActivity.findViewById(R.id.tv_c_8);
+        tv_c_n[9] = mActivity.findViewById(R.id.tv_c_9);
+        tv_c_n[10] = mActivity.findViewById(R.id.tv_c_10);
+        tv_c_n[11] = mActivity.findViewById(R.id.tv_c_11);
+        tv_c_n[12] = mActivity.findViewById(R.id.tv_c_12);
+        tv_c_n[13] = mActivity.findViewById(R.id.tv_c_13);
+        tv_c_n[14] = mActivity.findViewById(R.id.tv_c_14);
+        tv_c_n[15] = mActivity.findViewById(R.id.tv_c_15);
+        tv_c_n[16] = mActivity.findViewById(R.id.tv_c_16);
+        tv_c_n[17] = mActivity.findViewById(R.id.tv_c_17);
+        tv_c_n[18] = mActivity.findViewById(R.id.tv_c_18);
+        tv_c_n[19] = mActivity.findViewById(R.id.tv_c_19);
+        tv_c_n[20] = mActivity.findViewById(R.id.tv_c_20);
+        tv_c_n[21] = mActivity.findViewById(R.id.tv_c_21);
+        tv_c_n[22] = mActivity.findViewById(R.id.tv_c_22);
+        tv_c_n[23] = mActivity.findViewById(R.id.tv_c_23);
+        tv_c_n[24] = mActivity.findViewById(R.id.tv_c_24);
         languageShow();
 
         showTit();
@@ -723,7 +723,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             Button btn_del = view.findViewById(R.id.btn_del);
             Button btn_qr = view.findViewById(R.id.btn_qr);
 
-            DatePicker datepicker = (DatePicker) view.findViewById(R.id.datepicker);
+            DatePicker datepicker = view.findViewById(R.id.datepicker);
             datepicker.setDescendantFocusability(DatePicker.FOCUS_BLOCK_DESCENDANTS);
             // The init date is immediately replaced by updateDate below. Only the listener from
             // init matters.
@@ -735,7 +735,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                     time_i[2] = zday;
                 }
             });
-            NumberPicker hourNP = (NumberPicker) view.findViewById(R.id.hourNP);
+            NumberPicker hourNP = view.findViewById(R.id.hourNP);
             // Each picker uses this class's format(), so values show as two digits.
             hourNP.setFormatter(this);
             hourNP.setMaxValue(23);
@@ -746,7 +746,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                     time_i[3] = newVal;
                 }
             });
-            NumberPicker minNP = (NumberPicker) view.findViewById(R.id.minNP);
+            NumberPicker minNP = view.findViewById(R.id.minNP);
             minNP.setFormatter(this);
             minNP.setMaxValue(59);
             minNP.setMinValue(0);
@@ -756,7 +756,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                     time_i[4] = newVal;
                 }
             });
-            NumberPicker sNP = (NumberPicker) view.findViewById(R.id.sNP);
+            NumberPicker sNP = view.findViewById(R.id.sNP);
             sNP.setFormatter(this);
             sNP.setMaxValue(59);
             sNP.setMinValue(0);
@@ -829,10 +829,10 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
 
             TextView tv_tit = view.findViewById(R.id.tv_tit);
 
-            LinearLayout lin_del = (LinearLayout) view.findViewById(R.id.lin_del);
-            Button btn_del = (Button) view.findViewById(R.id.btn_del);
+            LinearLayout lin_del = view.findViewById(R.id.lin_del);
+            Button btn_del = view.findViewById(R.id.btn_del);
 
-            ListView xdzListView = (ListView) view.findViewById(R.id.xdzListView);
+            ListView xdzListView = view.findViewById(R.id.xdzListView);
             ModeAdapter modeAdapter = new ModeAdapter(mActivity, modeList, dialog);
             xdzListView.setAdapter(modeAdapter);
 
@@ -864,10 +864,10 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
 
             TextView tv_tit = view.findViewById(R.id.tv_tit);
 
-            LinearLayout lin_del = (LinearLayout) view.findViewById(R.id.lin_del);
-            Button btn_del = (Button) view.findViewById(R.id.btn_del);
+            LinearLayout lin_del = view.findViewById(R.id.lin_del);
+            Button btn_del = view.findViewById(R.id.btn_del);
 
-            ListView xdzListView = (ListView) view.findViewById(R.id.xdzListView);
+            ListView xdzListView = view.findViewById(R.id.xdzListView);
             RGBAdapter rgbAdapter = new RGBAdapter(mActivity, rgbList, dialog);
             xdzListView.setAdapter(rgbAdapter);
 
@@ -956,9 +956,9 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
      *****该方法用于初始化颜色
      ********************************************************************************/
     private void initColorPicker() {
-        colorPickerView = (ColorPickerView) mActivity.findViewById(R.id.color_picker_view);
+        colorPickerView = mActivity.findViewById(R.id.color_picker_view);
 
-        WindowManager manager = ((Activity)mActivity).getWindow().getWindowManager();
+        WindowManager manager = mActivity.getWindow().getWindowManager();
         int width = manager.getDefaultDisplay().getWidth();
         int height = (int)(manager.getDefaultDisplay().getHeight()*0.55);
 
@@ -995,15 +995,15 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             dialog.setContentView(view);
             dialog.setCancelable(false);
 
-            LinearLayout lin_del = (LinearLayout) view.findViewById(R.id.lin_del);
-            Button btn_del = (Button) view.findViewById(R.id.btn_del);
-            Button btn_qr = (Button) view.findViewById(R.id.btn_qr);
-            final SeekBar seek_r = (SeekBar) view.findViewById(R.id.seek_r);
-            final SeekBar seek_g = (SeekBar) view.findViewById(R.id.seek_g);
-            final SeekBar seek_b = (SeekBar) view.findViewById(R.id.seek_b);
-            final EditText etv_r = (EditText) view.findViewById(R.id.etv_r);
-            final EditText etv_g = (EditText) view.findViewById(R.id.etv_g);
-            final EditText etv_b = (EditText) view.findViewById(R.id.etv_b);
+            LinearLayout lin_del = view.findViewById(R.id.lin_del);
+            Button btn_del = view.findViewById(R.id.btn_del);
+            Button btn_qr = view.findViewById(R.id.btn_qr);
+            final SeekBar seek_r = view.findViewById(R.id.seek_r);
+            final SeekBar seek_g = view.findViewById(R.id.seek_g);
+            final SeekBar seek_b = view.findViewById(R.id.seek_b);
+            final EditText etv_r = view.findViewById(R.id.etv_r);
+            final EditText etv_g = view.findViewById(R.id.etv_g);
+            final EditText etv_b = view.findViewById(R.id.etv_b);
             seek_r.setProgress(CommonData.nColorR);
             seek_g.setProgress(CommonData.nColorG);
             seek_b.setProgress(CommonData.nColorB);
@@ -1185,10 +1185,10 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             LinearLayout lin_del = view.findViewById(R.id.lin_del);
             Button btn_del = view.findViewById(R.id.btn_del);
             Button btn_qr = view.findViewById(R.id.btn_qr);
-            final ImageView[] color_n = {(ImageView) view.findViewById(R.id.color_0), (ImageView) view.findViewById(R.id.color_1)
-                    , (ImageView) view.findViewById(R.id.color_2), (ImageView) view.findViewById(R.id.color_3)
-                    , (ImageView) view.findViewById(R.id.color_4), (ImageView) view.findViewById(R.id.color_5)
-                    , (ImageView) view.findViewById(R.id.color_6), (ImageView) view.findViewById(R.id.color_7)};
+            final ImageView[] color_n = {view.findViewById(R.id.color_0), view.findViewById(R.id.color_1)
+                    , view.findViewById(R.id.color_2), view.findViewById(R.id.color_3)
+                    , view.findViewById(R.id.color_4), view.findViewById(R.id.color_5)
+                    , view.findViewById(R.id.color_6), view.findViewById(R.id.color_7)};
             LinearLayout color_lin = view.findViewById(R.id.color_lin);
             initColor8(color_n);
             TextView tit_c = view.findViewById(R.id.tit_c);
@@ -1261,9 +1261,9 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             Button btn_del = view.findViewById(R.id.btn_del);
             Button btn_qr = view.findViewById(R.id.btn_qr);
 
-            lin_n = new LinearLayout[]{(LinearLayout) view.findViewById(R.id.lin1)
-                    , (LinearLayout) view.findViewById(R.id.lin2), (LinearLayout) view.findViewById(R.id.lin3)
-                    , (LinearLayout) view.findViewById(R.id.lin4)};
+            lin_n = new LinearLayout[]{view.findViewById(R.id.lin1)
+                    , view.findViewById(R.id.lin2), view.findViewById(R.id.lin3)
+                    , view.findViewById(R.id.lin4)};
             lin_n[ntd].setBackgroundResource(R.mipmap.bg_pre_1);
 
             TextView tit_c = view.findViewById(R.id.tit_c);
@@ -1401,11 +1401,11 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             btn_qr.setTag(1);
             btn_qr.setOnClickListener(mm_fut);
 
-            LinearLayout lin1 = (LinearLayout) view.findViewById(R.id.lin1);
+            LinearLayout lin1 = view.findViewById(R.id.lin1);
             lin1.setTag(2);
             lin1.setOnClickListener(mm_fut);
 
-            LinearLayout lin2 = (LinearLayout) view.findViewById(R.id.lin2);
+            LinearLayout lin2 = view.findViewById(R.id.lin2);
             lin2.setTag(3);
             lin2.setOnClickListener(mm_fut);
 
@@ -1428,10 +1428,10 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
 
             TextView tv_tit = view.findViewById(R.id.tv_tit);
 
-            LinearLayout lin_del = (LinearLayout) view.findViewById(R.id.lin_del);
-            Button btn_del = (Button) view.findViewById(R.id.btn_del);
+            LinearLayout lin_del = view.findViewById(R.id.lin_del);
+            Button btn_del = view.findViewById(R.id.btn_del);
 
-            ListView xdzListView = (ListView) view.findViewById(R.id.xdzListView);
+            ListView xdzListView = view.findViewById(R.id.xdzListView);
             if (type == 0) {
                 XdzNameAdapter xdzNameAdapter = new XdzNameAdapter(mActivity, dataList, dialog, tv_n);
                 xdzListView.setAdapter(xdzNameAdapter);
@@ -1470,11 +1470,11 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             Button btn_del = view.findViewById(R.id.btn_del);
             Button btn_qr = view.findViewById(R.id.btn_qr);
 
-            final EditText etv_addr = (EditText) view.findViewById(R.id.etv_addr);
-            final EditText etv_hd = (EditText) view.findViewById(R.id.etv_hd);
-            final  SeekBar seek_hd = (SeekBar) view.findViewById(R.id.seek_hd);
-            final LinearLayout[] lin_n = {(LinearLayout) view.findViewById(R.id.lin_auto), (LinearLayout) view.findViewById(R.id.lin_add)
-                    , (LinearLayout) view.findViewById(R.id.lin_sub)};
+            final EditText etv_addr = view.findViewById(R.id.etv_addr);
+            final EditText etv_hd = view.findViewById(R.id.etv_hd);
+            final  SeekBar seek_hd = view.findViewById(R.id.seek_hd);
+            final LinearLayout[] lin_n = {view.findViewById(R.id.lin_auto), view.findViewById(R.id.lin_add)
+                    , view.findViewById(R.id.lin_sub)};
             etv_addr.setText("0");
             etv_hd.setText("0");
             seek_hd.setProgress(0);
@@ -1593,7 +1593,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             LinearLayout lin_del = view.findViewById(R.id.lin_del);
             Button btn_del = view.findViewById(R.id.btn_del);
             Button btn_qr = view.findViewById(R.id.btn_qr);
-            ListView builtListView = (ListView) view.findViewById(R.id.builtListView);
+            ListView builtListView = view.findViewById(R.id.builtListView);
             BuiltAdapter builtAdapter = new BuiltAdapter(mActivity, dataList);
             builtListView.setAdapter(builtAdapter);
 
