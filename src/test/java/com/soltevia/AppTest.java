@@ -51,7 +51,7 @@ public abstract class AppTest {
     @Before
     public void freshProcessState() {
         CommonData.login_ty = 0;
-        CommonData.isFrist = true;
+        CommonData.isFirst = true;
         CommonData.isNoTc1 = true;
         CommonData.isNoTc2 = true;
         CommonData.isUpdate = true;
@@ -68,8 +68,8 @@ public abstract class AppTest {
 
     @After
     public void stopAll() {
-        CommonData.tcPservice.stop();
-        CommonData.udPservice.stop();
+        CommonData.tcpService.stop();
+        CommonData.udpService.stop();
         stopController();
     }
 

@@ -68,8 +68,8 @@ public class ConnectionTest extends AppTest {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         try (ServerSocket server = new ServerSocket(0, 1, loopback)) {
             server.setSoTimeout(10000);
-            CommonData.tcPservice.update("127.0.0.1", server.getLocalPort());
-            CommonData.tcPservice.start();
+            CommonData.tcpService.update("127.0.0.1", server.getLocalPort());
+            CommonData.tcpService.start();
             try (Socket device = server.accept()) {
                 OutputStream out = device.getOutputStream();
                 // the tail of a block split over two reads, then a lock echo
@@ -80,14 +80,14 @@ public class ConnectionTest extends AppTest {
                 runUntil(() -> block.equals(CommonData.paraData), 5000);
             }
         }
-        CommonData.tcPservice.stop();
+        CommonData.tcpService.stop();
 
         // over UDP, behind the 56-byte header that the app's own frames carry
         CommonData.paraData = "";
         try (DatagramSocket device = new DatagramSocket(19274, loopback)) {
             device.setSoTimeout(10000);
-            CommonData.udPservice.update();
-            CommonData.udPservice.start();
+            CommonData.udpService.update();
+            CommonData.udpService.start();
             DatagramPacket poll = new DatagramPacket(new byte[1024], 1024);
             device.receive(poll);
             byte[] reply = (new String(CommonData.udpData, "ISO-8859-1") + block).getBytes("ISO-8859-1");

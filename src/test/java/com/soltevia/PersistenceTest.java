@@ -43,8 +43,8 @@ public class PersistenceTest extends AppTest {
         assertEquals("登录", ((TextView) view(R.id.tv_c_0)).getText().toString());
 
         // a new process: the services end, static state is as at a launch, the app starts again
-        CommonData.tcPservice.stop();
-        CommonData.udPservice.stop();
+        CommonData.tcpService.stop();
+        CommonData.udpService.stop();
         freshProcessState();
         RuntimeEnvironment.getApplication().onCreate();
         start();

@@ -65,9 +65,9 @@ public class BuiltAdapter extends BaseAdapter {
             MainViewModel.handler.sendEmptyMessage(273);
             if(CommonData.login_ty ==0){
                 // Item index 0 is sent as 2; e.g. the third item (index 2) sends getDHData(4).
-                CommonData.tcPservice.sendData( CommonData.getDHData(selpo+2));
+                CommonData.tcpService.sendData( CommonData.getDHData(selpo+2));
             }else{
-                CommonData.udPservice.sendData( CommonData.getDHData(selpo+2) );
+                CommonData.udpService.sendData( CommonData.getDHData(selpo+2) );
             }
         }
     };

@@ -92,9 +92,9 @@ public class JmAdapter extends BaseAdapter {
             CommonData.sendTime =SystemClock.elapsedRealtime()+500;
             MainViewModel.handler.sendEmptyMessage(273);
             if(CommonData.login_ty ==0){
-                CommonData.tcPservice.sendData( CommonData.getSTData("60000"));
+                CommonData.tcpService.sendData( CommonData.getSTData("60000"));
             }else{
-                CommonData.udPservice.sendData( CommonData.getSTData("60000") );
+                CommonData.udpService.sendData( CommonData.getSTData("60000") );
             }
         }
     };

@@ -83,16 +83,16 @@ public class LgAdapter extends BaseAdapter {
             vx.setTag(holder);
 
             int po = p;
-            String datax;
-            String datai;
-            int datay;
-            datax = userInfoList.get(po).getName();
-            datai = userInfoList.get(po).getIp();
-            datay = userInfoList.get(po).getPort();
-            holder.tv1_1.setText(datax);
-            holder.tv1_2.setText(datai);
+            String name;
+            String ip;
+            int port;
+            name = userInfoList.get(po).getName();
+            ip = userInfoList.get(po).getIp();
+            port = userInfoList.get(po).getPort();
+            holder.tv1_1.setText(name);
+            holder.tv1_2.setText(ip);
             // A port of 0 is shown as blank rather than "0".
-            holder.tv1_3.setText(datay==0?"":datay+"");
+            holder.tv1_3.setText(port==0?"":port+"");
             // The tag holds the list index so the shared click listeners know which entry was
             // touched.
             holder.lin1.setTag(po);
@@ -103,12 +103,12 @@ public class LgAdapter extends BaseAdapter {
             // because index 5 is out of range.
             po = p + 1;
             if (po < userInfoList.size()) {
-                datax = userInfoList.get(po).getName();
-                datai = userInfoList.get(po).getIp();
-                datay = userInfoList.get(po).getPort();
-                holder.tv2_1.setText(datax);
-                holder.tv2_2.setText(datai);
-                holder.tv2_3.setText(datay==0?"":datay+"");
+                name = userInfoList.get(po).getName();
+                ip = userInfoList.get(po).getIp();
+                port = userInfoList.get(po).getPort();
+                holder.tv2_1.setText(name);
+                holder.tv2_2.setText(ip);
+                holder.tv2_3.setText(port==0?"":port+"");
                 holder.lin2.setTag(po);
                 holder.lin2.setOnClickListener(btn_fun);
                 holder.lin2.setOnLongClickListener(long_btn_fun);
@@ -117,12 +117,12 @@ public class LgAdapter extends BaseAdapter {
             }
             po = p + 2;
             if (po < userInfoList.size()) {
-                datax = userInfoList.get(po).getName();
-                datai = userInfoList.get(po).getIp();
-                datay = userInfoList.get(po).getPort();
-                holder.tv3_1.setText(datax);
-                holder.tv3_2.setText(datai);
-                holder.tv3_3.setText(datay==0?"":datay+"");
+                name = userInfoList.get(po).getName();
+                ip = userInfoList.get(po).getIp();
+                port = userInfoList.get(po).getPort();
+                holder.tv3_1.setText(name);
+                holder.tv3_2.setText(ip);
+                holder.tv3_3.setText(port==0?"":port+"");
                 holder.lin3.setTag(po);
                 holder.lin3.setOnClickListener(btn_fun);
                 holder.lin3.setOnLongClickListener(long_btn_fun);
@@ -209,9 +209,9 @@ public class LgAdapter extends BaseAdapter {
             edt_nm.setText(userInfo_n.getName());
             EditText edt_ip = view.findViewById(R.id.edt_ip);
             edt_ip.setText(userInfo_n.getIp());
-            int p9 = userInfo_n.getPort();
+            int port = userInfo_n.getPort();
             EditText edt_port = view.findViewById(R.id.edt_port);
-            edt_port.setText(p9==0?"":p9+"");
+            edt_port.setText(port==0?"":port+"");
 
             TextView tit_c = view.findViewById(R.id.tit_c);
             tit_c.setText(CommonData.languageTra.login_info[CommonData.languageTra.locale]);

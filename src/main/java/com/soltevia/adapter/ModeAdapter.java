@@ -66,10 +66,10 @@ public class ModeAdapter extends BaseAdapter {
             vx.setTag(holder);
 
             int po = p;
-            String datax;
+            String name;
 
-            datax = dataList.get(po);
-            holder.tv1.setText(datax);
+            name = dataList.get(po);
+            holder.tv1.setText(name);
 
             // The selected entry gets the pressed background; all others get the normal one.
             if (selpo == po) {
@@ -82,8 +82,8 @@ public class ModeAdapter extends BaseAdapter {
 
             po = p+1;
             if (po < dataList.size()) {
-                datax = dataList.get(po);
-                holder.tv2.setText(datax);
+                name = dataList.get(po);
+                holder.tv2.setText(name);
 
                 if (selpo == po) {
                     holder.lin2.setBackgroundResource(R.mipmap.bg_pre);

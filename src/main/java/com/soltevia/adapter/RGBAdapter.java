@@ -66,10 +66,10 @@ public class RGBAdapter extends BaseAdapter {
             vx.setTag(holder);
 
             int po = p;
-            String datax;
+            String name;
 
-            datax = dataList.get(po);
-            holder.tv1.setText(datax);
+            name = dataList.get(po);
+            holder.tv1.setText(name);
 
             // Only the selected entry gets the pressed background.
             if (selpo == po) {
@@ -82,8 +82,8 @@ public class RGBAdapter extends BaseAdapter {
 
             po = p+1;
             if (po < dataList.size()) {
-                datax = dataList.get(po);
-                holder.tv2.setText(datax);
+                name = dataList.get(po);
+                holder.tv2.setText(name);
 
                 if (selpo == po) {
                     holder.lin2.setBackgroundResource(R.mipmap.bg_pre);

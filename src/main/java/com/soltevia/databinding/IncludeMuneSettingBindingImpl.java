@@ -41,28 +41,25 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
     private final android.widget.LinearLayout mcTime;
     @NonNull
     private final android.widget.TextView mcTimeTv;
-    /**
-     * Each seek-bar callback keeps the view model's index through its source id, not through its
-     * field name. For example, mcallback8 sends index 1 and mcallback10 sends index 0.
-     */
+    // listeners
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mcallback10;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mCallback40;
     @Nullable
-    private final android.view.View.OnClickListener mcallback14;
+    private final android.view.View.OnClickListener mCallback48;
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mcallback11;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mCallback44;
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mcallback8;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mCallback42;
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mcallback9;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mCallback43;
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mcallback12;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mCallback45;
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mcallback13;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged mCallback46;
     @Nullable
-    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch mcallback15;
+    private final androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch mCallback41;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mcallback16;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback47;
 
     // text change handlers
     private OnTextChangedImpl1 mViewmodelOnAdjAChangedTextChanged;
@@ -135,17 +132,17 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
         this.tvFrame.setTag(null);
         setRootTag(root);
         // listeners
-        mcallback10 = new com.soltevia.generated.callback.OnProgressChanged(this, 1);
-        mcallback14 = new com.soltevia.generated.callback.OnClickListener(this, 9);
-        mcallback11 = new com.soltevia.generated.callback.OnProgressChanged(this, 5);
-        mcallback8 = new com.soltevia.generated.callback.OnProgressChanged(this, 3);
-        mcallback9 = new com.soltevia.generated.callback.OnProgressChanged(this, 4);
-        mcallback12 = new com.soltevia.generated.callback.OnProgressChanged(this, 6);
-        mcallback13 = new com.soltevia.generated.callback.OnProgressChanged(this, 7);
+        mCallback40 = new com.soltevia.generated.callback.OnProgressChanged(this, 1);
+        mCallback48 = new com.soltevia.generated.callback.OnClickListener(this, 9);
+        mCallback44 = new com.soltevia.generated.callback.OnProgressChanged(this, 5);
+        mCallback42 = new com.soltevia.generated.callback.OnProgressChanged(this, 3);
+        mCallback43 = new com.soltevia.generated.callback.OnProgressChanged(this, 4);
+        mCallback45 = new com.soltevia.generated.callback.OnProgressChanged(this, 6);
+        mCallback46 = new com.soltevia.generated.callback.OnProgressChanged(this, 7);
         // Ids 2, 8 and 9 each have the only listener of their kind. Their callbacks therefore
         // ignore sourceId.
-        mcallback15 = new com.soltevia.generated.callback.OnStopTrackingTouch(this, 2);
-        mcallback16 = new com.soltevia.generated.callback.OnCheckedChangeListener(this, 8);
+        mCallback41 = new com.soltevia.generated.callback.OnStopTrackingTouch(this, 2);
+        mCallback47 = new com.soltevia.generated.callback.OnCheckedChangeListener(this, 8);
         invalidateAll();
     }
 
@@ -714,7 +711,7 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etvLightM, viewmodelAdjMDataGet);
         }
         // Checked state is set before the listeners block. On a full rebind, setting the state
-        // therefore does not go through mcallback16 into isAutoButton.
+        // therefore does not go through mCallback47 into isAutoButton.
         if ((dirtyFlags & 0x1c000L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mcAuto, viewmodelIsAutoCheckedGet);
@@ -724,38 +721,38 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
         // re-attaching them.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mcAuto, (android.widget.CompoundButton.OnCheckedChangeListener)mcallback16, (androidx.databinding.InverseBindingListener)null);
-            this.mcTime.setOnClickListener(mcallback14);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mcAuto, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback47, (androidx.databinding.InverseBindingListener)null);
+            this.mcTime.setOnClickListener(mCallback48);
             // seekFrame is the only seek bar with a stop-tracking handler, so
             // onStopxxxTrackingTouch fires for it alone.
             androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekFrame
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)mcallback15
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mcallback10
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)mCallback41
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mCallback40
                 , (androidx.databinding.InverseBindingListener)null
             );
             androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekLightA
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mcallback9
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mCallback43
                 , (androidx.databinding.InverseBindingListener)null
             );
             androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekLightB
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mcallback11
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mCallback44
                 , (androidx.databinding.InverseBindingListener)null
             );
             androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekLightC
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mcallback12
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mCallback45
                 , (androidx.databinding.InverseBindingListener)null
             );
             androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekLightD
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mcallback13
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mCallback46
                 , (androidx.databinding.InverseBindingListener)null
             );
             // seekLightM is wired to source id 3, which reports index 1. The frame bar reports
@@ -763,7 +760,7 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
             androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekLightM
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
                 , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
-                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mcallback8
+                , (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)mCallback42
                 , (androidx.databinding.InverseBindingListener)null
             );
         }

@@ -229,11 +229,10 @@ public class IncludeMuneTestBindingImpl extends IncludeMuneTestBinding implement
 
         @Override
 
-        public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void onTextChanged(java.lang.CharSequence text, int start, int before, int count) {
 
-            // The four arguments pass through unchanged: the text, the start index, the count
-            // replaced and the count added.
-            value.onZmhdChanged(arg0, arg1, arg2, arg3);
+            // The four arguments pass through unchanged.
+            value.onZmhdChanged(text, start, before, count);
         }
     }
 

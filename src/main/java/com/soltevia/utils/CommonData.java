@@ -19,8 +19,8 @@ public class CommonData {
     public static String cacheDir = "";                                     //路径
     public static String paraData;                                          //获取参数
     public static List<UserInfo> userInfoList;                              //用户列表
-    public static UDPservice udPservice;                                    //udp服务
-    public static TCPservice tcPservice;                                    //tcp服务
+    public static UDPservice udpService;                                    //udp服务
+    public static TCPservice tcpService;                                    //tcp服务
     public static long sendTime = 0;                                        //发送时间
     public static long recTime = 0;                                         //返回时间
     public static LanguageTra languageTra;                                   //获取语言包
@@ -39,7 +39,7 @@ public class CommonData {
     public static ParaInfo paraInfo ;                                       //保存的所有参数
     public static Boolean isNoTc1 = true;
     public static Boolean isNoTc2 = true;
-    public static Boolean isFrist = true;
+    public static Boolean isFirst = true;
     public static Boolean isUpdate = true;
     public static Boolean isLock = true;
     public static List<Integer> rgbData;                                     //rgb数据
@@ -59,8 +59,8 @@ public class CommonData {
         cacheDir = "";
         languageTra = new LanguageTra(context);
         userInfoList = new ArrayList<>();
-        udPservice = new UDPservice();
-        tcPservice = new TCPservice();
+        udpService = new UDPservice();
+        tcpService = new TCPservice();
         // This is the default reply that in_sparaInfo parses on its first call before any device
         // data arrives. Its length must reach index 60 for fknum to parse.
         paraData = "CS.8004003.MR-BF14W1003251001001001001000020220107154735.000";
@@ -152,15 +152,15 @@ public class CommonData {
         // when a reply arrived after the last send (recTime > sendTime) and the clock has moved
         // past that reply (nowTime > recTime); otherwise false is returned and paraInfo stays as
         // it was.
-        if(isFrist)
+        if(isFirst)
         {
-            isFrist = false;
+            isFirst = false;
         }
         else if(sendTime >= recTime || nowTime <= recTime)
         {
             return isupdate;
         }else{
-            isFrist = false;
+            isFirst = false;
         }
 
         // Fixed character offsets into paraData. With the default string set in initialize, status
@@ -374,8 +374,8 @@ public class CommonData {
                 // A weighted luma with weights summing to 1.0, so white stays within 0..255 when
                 // the inputs do. The cast truncates: 255, 255, 255 gives 255, and 200, 150, 100
                 // gives 159.
-                double greenPerD = nColorR*0.3+nColorG*0.586+nColorB*0.114;
-                data = get_rgbw(nColorR,nColorG,nColorB,(int)greenPerD);
+                double luma = nColorR*0.3+nColorG*0.586+nColorB*0.114;
+                data = get_rgbw(nColorR,nColorG,nColorB,(int)luma);
                 break;
             case 3:
                 cmd = "TW.";
@@ -388,8 +388,8 @@ public class CommonData {
                 cmd = "TW.";
                 // Integer average with truncation: 200, 150, 100 gives 150. The colour channels
                 // are sent as 0.
-                int redPerD = (nColorR +nColorG +nColorB)/3;
-                data = get_rgbw(0,0,0,redPerD);
+                int average = (nColorR +nColorG +nColorB)/3;
+                data = get_rgbw(0,0,0,average);
                 break;
             case 5:
                 cmd = "TW.";

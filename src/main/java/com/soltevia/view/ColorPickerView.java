@@ -148,24 +148,24 @@ public class ColorPickerView extends View {
 		mTextPaint.setColor(Color.rgb(255-red, 255-green, 255-blue));
 	}
 
-	public void init(int wwidth, int hheight) {
-		mHeight  = hheight - 36;
-		mWidth   = wwidth;
+	public void init(int width, int height) {
+		mHeight  = height - 36;
+		mWidth   = width;
 		setMinimumHeight(mHeight);
 		setMinimumWidth(mWidth);
 
 		// The first and last stops are both red so the ring has no seam at angle 0.
 		mCircleColors = new int[] { 0xFFFF0000, 0xFFFF00FF, 0xFF0000FF, 0xFF00FFFF, 0xFF00FF00, 0xFFFFFF00, 0xFFFF0000 };
-		Shader localShader = new SweepGradient(0, 0, mCircleColors, null);
+		Shader shader = new SweepGradient(0, 0, mCircleColors, null);
 
 		mPaint 				= new Paint(Paint.ANTI_ALIAS_FLAG);
-		mPaint.setShader(localShader);
+		mPaint.setShader(shader);
 		mPaint.setStyle(Paint.Style.STROKE);
 		mPaint.setStrokeWidth(80f);
 		
-		// r is the radius of the stroke's centerline. wwidth/2 is integer division. Width 720
+		// r is the radius of the stroke's centerline. width/2 is integer division. Width 720
 		// gives 216 - 40 = 176, so the ring spans 136..216 and centerRadius is 81.6.
-		r = wwidth/2*0.6f - mPaint.getStrokeWidth()*0.5f;
+		r = width/2*0.6f - mPaint.getStrokeWidth()*0.5f;
 	
 		mCenterPaint 		= new Paint(Paint.ANTI_ALIAS_FLAG);
 		mCenterPaint.setColor(mInitialColor);
@@ -195,10 +195,10 @@ public class ColorPickerView extends View {
 		rectBottom 	=  rectTop + 50;
 	}
 
-	protected void onDraw(Canvas paramCanvas) {
+	protected void onDraw(Canvas canvas) {
 		// onTouchEvent subtracts the same offset, so both methods must change together.
-		paramCanvas.translate(this.mWidth / 2, this.mHeight / 2 - 50);
-		paramCanvas.drawCircle(0, 0, this.centerRadius, this.mCenterPaint);
+		canvas.translate(this.mWidth / 2, this.mHeight / 2 - 50);
+		canvas.drawCircle(0, 0, this.centerRadius, this.mCenterPaint);
 		
 		if (this.highlightCenter || this.highlightCenterLittle) {
 			int c = mCenterPaint.getColor();
@@ -212,14 +212,14 @@ public class ColorPickerView extends View {
 				mCenterPaint.setAlpha(0x90);
 			}
 			
-			paramCanvas.drawCircle(0, 0,
+			canvas.drawCircle(0, 0,
 					this.centerRadius + mCenterPaint.getStrokeWidth(), mCenterPaint);
 			
 			mCenterPaint.setStyle(Paint.Style.FILL);
 			mCenterPaint.setColor(c);
 		}
 		
-		paramCanvas.drawOval(new RectF(-r, -r, r, r), this.mPaint);
+		canvas.drawOval(new RectF(-r, -r, r, r), this.mPaint);
 		
 		// The bar's middle stop follows the color only while picking from the ring, so the bar
 		// keeps its gradient while a color is picked from the bar itself. downInCircle starts true
@@ -230,38 +230,38 @@ public class ColorPickerView extends View {
 		// 矩形渐变效果
 	    rectShader 		= new LinearGradient(rectLeft, 0, rectRight, 0, mRectColors, null, Shader.TileMode.MIRROR);
 	    mRectPaint.setShader(rectShader);
-		paramCanvas.drawRect(rectLeft, rectTop, rectRight, rectBottom, mRectPaint);
+		canvas.drawRect(rectLeft, rectTop, rectRight, rectBottom, mRectPaint);
 		
 		// Half the stroke width puts the frame just outside the bar. The lines run a full stroke
 		// past the corners so the corners close.
 		float offset = this.mLinePaint.getStrokeWidth() / 2.0F;
-		paramCanvas.drawLine(rectLeft - offset, 
+		canvas.drawLine(rectLeft - offset, 
 						rectTop - offset * 2.0F, 
 						rectLeft - offset, 
 						rectBottom + offset * 2.0F, 
 						this.mLinePaint);
 		
-		paramCanvas.drawLine(rectLeft - offset * 2.0F, 
+		canvas.drawLine(rectLeft - offset * 2.0F, 
 						rectTop - offset, 
 						rectRight + offset * 2.0F, 
 						rectTop - offset, 
 						this.mLinePaint);
 		
-		paramCanvas.drawLine(rectRight + offset, 
+		canvas.drawLine(rectRight + offset, 
 						rectTop - offset * 2.0F, 
 						rectRight + offset, 
 						rectBottom + offset * 2.0F, 
 						this.mLinePaint);
 		
-		paramCanvas.drawLine(rectLeft - offset * 2.0F,
+		canvas.drawLine(rectLeft - offset * 2.0F,
 						rectBottom + offset, 
 						rectRight + offset * 2.0F, 
 						rectBottom + offset, 
 						this.mLinePaint);
 
-		drawRGB(paramCanvas);
+		drawRGB(canvas);
 		
-		super.onDraw(paramCanvas);
+		super.onDraw(canvas);
 	}
 
 	protected void onMeasure(int width, int height) {
@@ -380,7 +380,7 @@ public class ColorPickerView extends View {
 	}
 
 	public interface OnColorChangedListener {
-	    void colorChanged(int color, boolean mActionUp);
+	    void colorChanged(int color, boolean centerTouch);
 	}
 
 	public OnColorChangedListener getmListener() {

@@ -64,8 +64,8 @@ public class LoginViewModel extends ViewModel {
                     String ip = (String) msg.obj;
                     int port = msg.arg1;
 
-                    CommonData.udPservice.stop();   // 先停止UDP、TCP
-                    CommonData.tcPservice.stop();
+                    CommonData.udpService.stop();   // 先停止UDP、TCP
+                    CommonData.tcpService.stop();
 
                     // Mode 0 needs an IP and a non-zero port. The other mode starts without them.
                     if (CommonData.login_ty == 0) {
@@ -75,11 +75,11 @@ public class LoginViewModel extends ViewModel {
                             return;
                         }
 
-                        CommonData.tcPservice.update(ip, port);
-                        CommonData.tcPservice.start();
+                        CommonData.tcpService.update(ip, port);
+                        CommonData.tcpService.start();
                     } else {
-                        CommonData.udPservice.update();
-                        CommonData.udPservice.start();
+                        CommonData.udpService.update();
+                        CommonData.udpService.start();
                     }
                     loginM(CommonData.login_ty);
                 }
@@ -90,8 +90,8 @@ public class LoginViewModel extends ViewModel {
                     showProgress(1);
                     int isok = msg.arg1;
                     if ( isok == 0) {
-                        CommonData.udPservice.stop();   // 停止UDP、TCP
-                        CommonData.tcPservice.stop();
+                        CommonData.udpService.stop();   // 停止UDP、TCP
+                        CommonData.tcpService.stop();
                         Toast.makeText(mActivity, CommonData.languageTra.login_msg_4[LanguageTra.locale], Toast.LENGTH_SHORT).show();
                     } else {
                         back();

@@ -115,7 +115,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
 
     String lockPasswd = "";
 
-    int numjdxx = 0;
+    int refreshCount = 0;
 
     static int ntd = 2;
 
@@ -238,10 +238,10 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
     *****定义一个方法，用于定时刷新
     ********************************************************************************/
     public void refreshData() {
-        if (numjdxx == 0) {
+        if (refreshCount == 0) {
             if (CommonData.in_sparaInfo()) handler.sendEmptyMessage(273);
         }
-        numjdxx = (numjdxx + 1) % 10;
+        refreshCount = (refreshCount + 1) % 10;
     }
 
     /********************************************************************************
@@ -263,9 +263,9 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                         for (int n = 0; n < 3; n++) {
                             byte[] data = CommonData.getCSData();
                             if (CommonData.login_ty == 0) {
-                                isOk = CommonData.tcPservice.sendData(data);
+                                isOk = CommonData.tcpService.sendData(data);
                             } else {
-                                isOk = CommonData.udPservice.sendData(data);
+                                isOk = CommonData.udpService.sendData(data);
                             }
                             if (isOk == false) break;
                             Thread.sleep(200);
@@ -1657,9 +1657,9 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                         byte[] data = CommonData.getLKData(lockPasswd);
                         for (int n = 0; n < 3; n++) {
                             if (CommonData.login_ty == 0) {
-                                isOk = CommonData.tcPservice.sendData(data);
+                                isOk = CommonData.tcpService.sendData(data);
                             } else {
-                                isOk = CommonData.udPservice.sendData(data);
+                                isOk = CommonData.udpService.sendData(data);
                             }
                             if (isOk == false) break;
                             Thread.sleep(200);
@@ -1747,9 +1747,9 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
         CommonData.sendTime = SystemClock.elapsedRealtime() + 500L;
         handler.sendEmptyMessage(273);
         if (CommonData.login_ty == 0) {
-            CommonData.tcPservice.sendData(data);
+            CommonData.tcpService.sendData(data);
         } else {
-            CommonData.udPservice.sendData(data);
+            CommonData.udpService.sendData(data);
         }
     }
 
