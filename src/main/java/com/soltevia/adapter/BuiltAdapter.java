@@ -62,7 +62,7 @@ public class BuiltAdapter extends BaseAdapter {
             notifyDataSetChanged();
             // Sets CommonData.sendTime 500 ms after now before the message is posted.
             CommonData.sendTime =SystemClock.elapsedRealtime()+500;
-            MainViewModel.handler.sendEmptyMessage(273);
+            MainViewModel.handler.sendEmptyMessage(0x0111);
             if(CommonData.login_ty ==0){
                 // Item index 0 is sent as 2; e.g. the third item (index 2) sends getDHData(4).
                 CommonData.tcpService.sendData( CommonData.getDHData(selpo+2));

@@ -90,7 +90,7 @@ public class JmAdapter extends BaseAdapter {
             CommonData.paraInfo.setNo(no);
             // Sets CommonData.sendTime 500 ms after now before the message is posted.
             CommonData.sendTime =SystemClock.elapsedRealtime()+500;
-            MainViewModel.handler.sendEmptyMessage(273);
+            MainViewModel.handler.sendEmptyMessage(0x0111);
             if(CommonData.login_ty ==0){
                 CommonData.tcpService.sendData( CommonData.getSTData("60000"));
             }else{

@@ -313,8 +313,8 @@ public class LgAdapter extends BaseAdapter {
     }
 
     /**
-     * Asks the login view model to connect to the entry's IP and port, posted as message 257 with
-     * the IP in obj and the port in arg1. Ignored while a dialog holds isNoTc1.
+     * Asks the login view model to connect to the entry's IP and port, posted as message 0x0101
+     * with the IP in obj and the port in arg1. Ignored while a dialog holds isNoTc1.
      */
     public void login(int po){
         if(CommonData.isNoTc1){
@@ -325,7 +325,7 @@ public class LgAdapter extends BaseAdapter {
             String ip = userInfo_n.getIp();
             int port = userInfo_n.getPort();
             Message message = new Message();
-            message.what = 257;
+            message.what = 0x0101;
             message.obj = ip;
             message.arg1 = port;
             LoginViewModel.handler.sendMessage(message);

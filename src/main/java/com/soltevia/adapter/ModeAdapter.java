@@ -119,9 +119,9 @@ public class ModeAdapter extends BaseAdapter {
             if (no < dataList.size()) {
                 if (selpo != no) {
                     selpo = no;
-                    // Message 529 is sent only on a real change, so picking the same mode again
-                    // just closes the dialog.
-                    MainViewModel.handler.sendEmptyMessage(529);
+                    // Message 0x0211 is sent only on a real change, so picking the same mode
+                    // again just closes the dialog.
+                    MainViewModel.handler.sendEmptyMessage(0x0211);
                 }
                 if (dialog != null) {
                     dialog.dismiss();

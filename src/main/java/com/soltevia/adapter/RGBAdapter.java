@@ -119,8 +119,8 @@ public class RGBAdapter extends BaseAdapter {
             if (no < dataList.size()) {
                 if (selpo != no) {
                     selpo = no;
-                    // Message 530 goes out only when the selection actually changes.
-                    MainViewModel.handler.sendEmptyMessage(530);
+                    // Message 0x0212 goes out only when the selection actually changes.
+                    MainViewModel.handler.sendEmptyMessage(0x0212);
                 }
                 if (dialog != null) {
                     dialog.dismiss();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.soltevia.BR;
 import com.soltevia.R;
 
 /**
@@ -126,7 +127,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.soltevia.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             // updateRegistration(0, ...) runs at the next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.soltevia.BR;
 import com.soltevia.R;
 
 /**
@@ -277,7 +278,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         boolean variableSet = true;
         // Only variable id 1 (viewmodel) is accepted. For any other id this returns false and
         // leaves the state unchanged.
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.soltevia.viewmodel.MainViewModel) variable);
         }
         else {
@@ -296,7 +297,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             // re-reads and re-registers all four observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

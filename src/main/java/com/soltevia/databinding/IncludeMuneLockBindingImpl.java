@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.soltevia.BR;
 import com.soltevia.R;
 
 /**
@@ -70,7 +71,7 @@ public class IncludeMuneLockBindingImpl extends IncludeMuneLockBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.soltevia.viewmodel.MainViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class IncludeMuneLockBindingImpl extends IncludeMuneLockBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

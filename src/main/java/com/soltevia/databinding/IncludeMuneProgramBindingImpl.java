@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.soltevia.BR;
 import com.soltevia.R;
 
 /**
@@ -60,7 +61,7 @@ public class IncludeMuneProgramBindingImpl extends IncludeMuneProgramBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.soltevia.viewmodel.MainViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class IncludeMuneProgramBindingImpl extends IncludeMuneProgramBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.soltevia.BR;
 import com.soltevia.R;
 
 public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding implements com.soltevia.generated.callback.OnProgressChanged.Listener, com.soltevia.generated.callback.OnClickListener.Listener, com.soltevia.generated.callback.OnStopTrackingTouch.Listener, com.soltevia.generated.callback.OnCheckedChangeListener.Listener {
@@ -174,7 +175,7 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
         boolean variableSet = true;
         // Only variable id 1 (the view model) belongs to this layout. Any other id returns false
         // so the caller can tell the variable was not applied.
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.soltevia.viewmodel.MainViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class IncludeMuneSettingBindingImpl extends IncludeMuneSettingBinding imp
             // each observable is looked up and registered again on the new object.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

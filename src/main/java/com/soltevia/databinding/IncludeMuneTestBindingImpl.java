@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.soltevia.BR;
 import com.soltevia.R;
 
 /**
@@ -403,7 +404,7 @@ public class IncludeMuneTestBindingImpl extends IncludeMuneTestBinding implement
         // Id 1 is the viewmodel variable; it is the same id passed to notifyPropertyChanged in
         // setViewmodel. Any other id is refused by returning false, and the variable is not
         // stored.
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.soltevia.viewmodel.MainViewModel) variable);
         } else {
             variableSet = false;
@@ -421,7 +422,7 @@ public class IncludeMuneTestBindingImpl extends IncludeMuneTestBinding implement
             // and 0x18 masks contain it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

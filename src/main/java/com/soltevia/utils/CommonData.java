@@ -44,9 +44,6 @@ public class CommonData {
     public static Boolean isLock = true;
     public static List<Integer> rgbData;                                     //rgb数据
     public static String lockPasswd_s = "";                                 //锁屏密码
-    /**
-     * Must stay 56 bytes; every builder both allocates 56 extra bytes and copies udpData.length.
-     */
     public static byte[] udpData = new byte[56];                            //login_ty非0时附加在指令前的数据头
 
     /**
@@ -259,9 +256,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -304,9 +301,7 @@ public class CommonData {
 
             byte[] data = recData.getBytes("utf-8");
 
-            // When login_ty is non-zero, the 56-byte udpData header goes in front of the text. The
-            // copy uses udpData.length while the allocation adds 56, so udpData must stay exactly
-            // 56 bytes long.
+            // When login_ty is non-zero, the 56-byte udpData header goes in front of the text.
             if(login_ty == 0)
             {
                 finalData = new byte[data.length];
@@ -314,9 +309,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -339,9 +334,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -568,9 +563,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -596,9 +591,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -623,9 +618,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -652,9 +647,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -688,9 +683,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -716,9 +711,9 @@ public class CommonData {
             }
             else
             {
-                finalData = new byte[data.length+56];
+                finalData = new byte[data.length+udpData.length];
                 System.arraycopy(udpData, 0, finalData, 0, udpData.length);
-                System.arraycopy(data, 0, finalData, 56, data.length);
+                System.arraycopy(data, 0, finalData, udpData.length, data.length);
             }
         } catch (Exception e) {
             e.printStackTrace();

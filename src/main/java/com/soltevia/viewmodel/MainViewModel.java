@@ -198,14 +198,15 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
-                // 273: parameters reloaded, redraw header and settings. 274: redraw the eight
-                // preset swatches. 529: the test mode selection changed. 530: the RGB order
-                // selection changed. 785 and 786: refresh result. 1041 and 1042: lock result.
-                if((msg.what==273)){//  初始化完成，更新
+                // 0x0111: parameters reloaded, redraw header and settings. 0x0112: redraw the
+                // eight preset swatches. 0x0211: the test mode selection changed. 0x0212: the RGB
+                // order selection changed. 0x0311 and 0x0312: refresh result. 0x0411 and 0x0412:
+                // lock result.
+                if (msg.what == 0x0111) {//  初始化完成，更新
                     showTit();
-                } else if (msg.what == 274) {
+                } else if (msg.what == 0x0112) {
                     initColor8(color_8);
-                } else if (msg.what == 529) {
+                } else if (msg.what == 0x0211) {
                     // Mode 5 is the only mode that shows the W brightness entry. The RGB order
                     // list also depends on the mode: 6 entries for mode 0, 24 otherwise. The order
                     // index is therefore reset to 0 before the list is rebuilt, so the old index
@@ -219,15 +220,15 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                     RGBAdapter.selpo = 0;
                     changeRGBList();
                     tv_c_n[16].setText(rgbList.get(RGBAdapter.selpo));
-                } else if (msg.what == 530) {
+                } else if (msg.what == 0x0212) {
                     tv_c_n[16].setText(rgbList.get(RGBAdapter.selpo));
-                } else if (msg.what == 785) {//  刷新完成
+                } else if (msg.what == 0x0311) {//  刷新完成
                     Toast.makeText(mActivity, CommonData.languageTra.test_msg_2[CommonData.languageTra.locale], Toast.LENGTH_SHORT).show();
-                } else if (msg.what == 786) {//  刷新错误
+                } else if (msg.what == 0x0312) {//  刷新错误
                     Toast.makeText(mActivity, CommonData.languageTra.test_msg_3[CommonData.languageTra.locale], Toast.LENGTH_SHORT).show();
-                } else if (msg.what == 1041) {//  加密请求成功
+                } else if (msg.what == 0x0411) {//  加密请求成功
                     Toast.makeText(mActivity, CommonData.languageTra.lock_msg_3[CommonData.languageTra.locale], Toast.LENGTH_SHORT).show();
-                } else if (msg.what == 1042) {//  加密请求失败
+                } else if (msg.what == 0x0412) {//  加密请求失败
                     Toast.makeText(mActivity, CommonData.languageTra.lock_msg_4[CommonData.languageTra.locale], Toast.LENGTH_SHORT).show();
                 }
             }
@@ -239,7 +240,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
     ********************************************************************************/
     public void refreshData() {
         if (refreshCount == 0) {
-            if (CommonData.in_sparaInfo()) handler.sendEmptyMessage(273);
+            if (CommonData.in_sparaInfo()) handler.sendEmptyMessage(0x0111);
         }
         refreshCount = (refreshCount + 1) % 10;
     }
@@ -272,17 +273,17 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                         }
                         Log.e(TAG, "--刷新 1111--" + isOk);
                         // Success needs both the sends and CommonData.in_sparaInfo() to report
-                        // true. Only then is 273 posted to redraw the header; 785 or 786 then
-                        // reports the overall result.
+                        // true. Only then is 0x0111 posted to redraw the header; 0x0311 or 0x0312
+                        // then reports the overall result.
                         if (isOk == true) {
                             isOk = CommonData.in_sparaInfo();
-                            if (isOk == true) handler.sendEmptyMessage(273);
+                            if (isOk == true) handler.sendEmptyMessage(0x0111);
                         }
                         Log.e(TAG, "--刷新 222--" + isOk);
                         if (isOk == true) {
-                            handler.sendEmptyMessage(785);
+                            handler.sendEmptyMessage(0x0311);
                         } else {
-                            handler.sendEmptyMessage(786);
+                            handler.sendEmptyMessage(0x0312);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1645,7 +1646,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
             // Sends the lock frame up to three times, 200 ms apart, on a background thread, then
             // waits 200 ms more. Success is judged only by whether CommonData.lockPasswd_s,
             // cleared first, now equals the entered code. Results are posted back through the
-            // handler as 1041 or 1042, so the Toasts run on the main thread.
+            // handler as 0x0411 or 0x0412, so the Toasts run on the main thread.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -1669,9 +1670,9 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
                         // before start(), and isLock blocks a new request until the thread
                         // finishes.
                         if (CommonData.lockPasswd_s.equals(lockPasswd)) {
-                            handler.sendEmptyMessage(1041);
+                            handler.sendEmptyMessage(0x0411);
                         } else {
-                            handler.sendEmptyMessage(1042);
+                            handler.sendEmptyMessage(0x0412);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1745,7 +1746,7 @@ public class MainViewModel extends ViewModel implements NumberPicker.Formatter {
      ********************************************************************************/
     public void sendData(final byte[] data) {
         CommonData.sendTime = SystemClock.elapsedRealtime() + 500L;
-        handler.sendEmptyMessage(273);
+        handler.sendEmptyMessage(0x0111);
         if (CommonData.login_ty == 0) {
             CommonData.tcpService.sendData(data);
         } else {
