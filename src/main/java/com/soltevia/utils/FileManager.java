@@ -25,13 +25,12 @@ public class FileManager {
 			String zdata = json.toString();
 			// Writes slashes plain; every other escape stays, so the file reads back as it was.
 			String data = zdata.replace("\\/","/");
-			String text = data;
 			File file = new File(CommonData.cacheDir, "/paraInfo.txt");
 			if (!file.exists()) {
 				file.createNewFile();
 			}
 			FileOutputStream output = new FileOutputStream(file);
-			byte[] bt = text.getBytes();
+			byte[] bt = data.getBytes();
 			output.write(bt);
 			FileDescriptor fd = output.getFD();
 			// Forces the written bytes to storage before close, so a crash right after the write
@@ -84,13 +83,12 @@ public class FileManager {
 			json.put("color", colorData);
 			String zdata = json.toString();
 			String data = zdata.replaceAll("\\\\","");
-			String text = data;
 			File file = new File(CommonData.cacheDir, "/colorList.txt");
 			if (!file.exists()) {
 				file.createNewFile();
 			}
 			FileOutputStream output = new FileOutputStream(file);
-			byte[] bt = text.getBytes();
+			byte[] bt = data.getBytes();
 			output.write(bt);
 			FileDescriptor fd = output.getFD();
 			fd.sync();
@@ -155,13 +153,12 @@ public class FileManager {
 			
 			String zdata = json.toString();
 			String data = zdata.replace("\\/","/");
-			String text = data;
 			File file = new File(CommonData.cacheDir, "/userInfoList.txt");
 			if (!file.exists()) {
 				file.createNewFile();
 			}
 			FileOutputStream output = new FileOutputStream(file);
-			byte[] bt = text.getBytes();
+			byte[] bt = data.getBytes();
 			output.write(bt);
 			FileDescriptor fd = output.getFD();
 			fd.sync();

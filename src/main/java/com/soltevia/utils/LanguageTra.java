@@ -212,12 +212,12 @@ public class LanguageTra {
 		lock_confirm[0] = context.getResources().getString(R.string.lock_confirm);
 		lock_hit[0] = context.getResources().getString(R.string.lock_hit);
 		lock_msg_1[0] = context.getResources().getString(R.string.lock_msg_1);
-		lock_msg_2[0] = context.getResources().getString(R.string.lock_msg_2);;
-		lock_msg_3[0] = context.getResources().getString(R.string.lock_msg_3);;
-		lock_msg_4[0] = context.getResources().getString(R.string.lock_msg_4);;
+		lock_msg_2[0] = context.getResources().getString(R.string.lock_msg_2);
+		lock_msg_3[0] = context.getResources().getString(R.string.lock_msg_3);
+		lock_msg_4[0] = context.getResources().getString(R.string.lock_msg_4);
 		
-		save[0] = context.getResources().getString(R.string.save);;
-		cancel[0] = context.getResources().getString(R.string.cancel);;
+		save[0] = context.getResources().getString(R.string.save);
+		cancel[0] = context.getResources().getString(R.string.cancel);
 		
 		
 		
@@ -317,11 +317,11 @@ public class LanguageTra {
 		lock_confirm[1] = "confirm";
 		lock_hit[1] = "lock set";
 		lock_msg_1[1] = "The password length is invalid！";
-		lock_msg_2[1] = "Password mistake！";;
-		lock_msg_3[1] = "Lock succeeded";;
-		lock_msg_4[1] = "Lock failed";;
+		lock_msg_2[1] = "Password mistake！";
+		lock_msg_3[1] = "Lock succeeded";
+		lock_msg_4[1] = "Lock failed";
 		
-		save[1] = "save";;
+		save[1] = "save";
 		cancel[1] = "cancel";
 	}
 	
