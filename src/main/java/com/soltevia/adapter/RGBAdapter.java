@@ -30,10 +30,10 @@ public class RGBAdapter extends BaseAdapter {
      */
     public static int selpo = 0;
 
-    public RGBAdapter(Context context, List<String> zdataList, Dialog dxlg) {
+    public RGBAdapter(Context context, List<String> zdataList, Dialog dialog) {
         this.context = context;
         dataList = zdataList;
-        dialog = dxlg;
+        this.dialog = dialog;
         inflater = LayoutInflater.from(context);
     }
     @Override

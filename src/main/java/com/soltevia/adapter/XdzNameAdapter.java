@@ -29,10 +29,10 @@ public class XdzNameAdapter extends BaseAdapter {
      */
     public static int selpo = 0;
 
-    public XdzNameAdapter(Context context, List<String> zdataList, Dialog dxlg, TextView tvname) {
+    public XdzNameAdapter(Context context, List<String> zdataList, Dialog dialog, TextView tvname) {
         this.context = context;
         dataList = zdataList;
-        dialog = dxlg;
+        this.dialog = dialog;
         tv_name = tvname;
         inflater = LayoutInflater.from(context);
     }

@@ -197,10 +197,10 @@ public class ColorPickerView extends View {
 
 	protected void onDraw(Canvas canvas) {
 		// onTouchEvent subtracts the same offset, so both methods must change together.
-		canvas.translate(this.mWidth / 2, this.mHeight / 2 - 50);
-		canvas.drawCircle(0, 0, this.centerRadius, this.mCenterPaint);
+		canvas.translate(mWidth / 2, mHeight / 2 - 50);
+		canvas.drawCircle(0, 0, centerRadius, mCenterPaint);
 		
-		if (this.highlightCenter || this.highlightCenterLittle) {
+		if (highlightCenter || highlightCenterLittle) {
 			int c = mCenterPaint.getColor();
 			// setAlpha changes the paint's color, so the color is saved and restored after the
 			// halo is drawn.
@@ -208,18 +208,18 @@ public class ColorPickerView extends View {
 
 			if(highlightCenter){
 				mCenterPaint.setAlpha(0xFF);
-			}else if(this.highlightCenterLittle){
+			}else if(highlightCenterLittle){
 				mCenterPaint.setAlpha(0x90);
 			}
 			
 			canvas.drawCircle(0, 0,
-					this.centerRadius + mCenterPaint.getStrokeWidth(), mCenterPaint);
+					centerRadius + mCenterPaint.getStrokeWidth(), mCenterPaint);
 			
 			mCenterPaint.setStyle(Paint.Style.FILL);
 			mCenterPaint.setColor(c);
 		}
 		
-		canvas.drawOval(new RectF(-r, -r, r, r), this.mPaint);
+		canvas.drawOval(new RectF(-r, -r, r, r), mPaint);
 		
 		// The bar's middle stop follows the color only while picking from the ring, so the bar
 		// keeps its gradient while a color is picked from the bar itself. downInCircle starts true
@@ -234,30 +234,30 @@ public class ColorPickerView extends View {
 		
 		// Half the stroke width puts the frame just outside the bar. The lines run a full stroke
 		// past the corners so the corners close.
-		float offset = this.mLinePaint.getStrokeWidth() / 2.0F;
+		float offset = mLinePaint.getStrokeWidth() / 2.0F;
 		canvas.drawLine(rectLeft - offset, 
 						rectTop - offset * 2.0F, 
 						rectLeft - offset, 
 						rectBottom + offset * 2.0F, 
-						this.mLinePaint);
+						mLinePaint);
 		
 		canvas.drawLine(rectLeft - offset * 2.0F, 
 						rectTop - offset, 
 						rectRight + offset * 2.0F, 
 						rectTop - offset, 
-						this.mLinePaint);
+						mLinePaint);
 		
 		canvas.drawLine(rectRight + offset, 
 						rectTop - offset * 2.0F, 
 						rectRight + offset, 
 						rectBottom + offset * 2.0F, 
-						this.mLinePaint);
+						mLinePaint);
 		
 		canvas.drawLine(rectLeft - offset * 2.0F,
 						rectBottom + offset, 
 						rectRight + offset * 2.0F, 
 						rectBottom + offset, 
-						this.mLinePaint);
+						mLinePaint);
 
 		drawRGB(canvas);
 		
@@ -265,16 +265,16 @@ public class ColorPickerView extends View {
 	}
 
 	protected void onMeasure(int width, int height) {
-		super.onMeasure(this.mWidth, this.mHeight);
+		super.onMeasure(mWidth, mHeight);
 	}
 
 	public boolean onTouchEvent(MotionEvent event) {
-		float x = event.getX() - this.mWidth / 2;
-		float y = event.getY() - this.mHeight / 2 + 50;
+		float x = event.getX() - mWidth / 2;
+		float y = event.getY() - mHeight / 2 + 50;
 
-		boolean inCircle = inColorCircle(x, y, 	r + this.mPaint.getStrokeWidth() / 2.0F, 
-												r - this.mPaint.getStrokeWidth() / 2.0F);
-		boolean inCenter = inCenter(x, y, this.centerRadius);
+		boolean inCircle = inColorCircle(x, y, 	r + mPaint.getStrokeWidth() / 2.0F, 
+												r - mPaint.getStrokeWidth() / 2.0F);
+		boolean inCenter = inCenter(x, y, centerRadius);
 		boolean inRect 	 = inRect(x, y);
 
 		// DOWN and MOVE fall through to the picking code below. UP and every other action return
@@ -293,7 +293,7 @@ public class ColorPickerView extends View {
 		case MotionEvent.ACTION_UP:
 			// One release can report the color several times. Only the center-tap path passes
 			// true.
-			if (this.highlightCenter && inCenter && mListener != null) {
+			if (highlightCenter && inCenter && mListener != null) {
 				mListener.colorChanged(mCenterPaint.getColor(), false);
 			}
 			
@@ -315,15 +315,15 @@ public class ColorPickerView extends View {
 				downInRect = false;
 			}
 			
-			if (this.highlightCenter){
+			if (highlightCenter){
 				if( mListener != null){
 					mListener.colorChanged(mCenterPaint.getColor(), true);
 				}
 				highlightCenter = false;
 			}
-	        if (this.highlightCenterLittle){
+	        if (highlightCenterLittle){
 	    		
-	        	this.highlightCenterLittle = false;
+	        	highlightCenterLittle = false;
 	        }
 			
 			invalidate();
